@@ -1,0 +1,37 @@
+package app.adapters
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Update
+
+import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
+
+@Dao
+abstract class MonthlyIncomeDaoImpl {
+
+    @Delete
+    abstract suspend fun delete(beans: MonthlyIncomeBean)
+
+    /**
+     * On a key conflict the old row is deleted and replaced whole. Returns its row id.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insert(beans: MonthlyIncomeBean): Long
+
+    /**
+     * Returned ids follow the input order.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insert(beans: Array<MonthlyIncomeBean>): Array<Long>
+
+    /**
+     * Matches by primary key. Nothing changes if no row matches.
+     */
+    @Update
+    abstract suspend fun update(beans: MonthlyIncomeBean)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insert(beans: List<MonthlyIncomeBean>): List<Long>
+}

@@ -1,0 +1,165 @@
+package app.callbacks
+
+import android.os.IBinder
+import android.os.Parcel
+import android.os.RemoteException
+import android.util.Log
+import androidx.fragment.app.FragmentManager
+import app.listener.Listener
+import app.listener.StatusBarHelper
+import buffers.ByteBuffers
+import com.anythink.core.api.ATAdInfo
+import com.anythink.nativead.api.ATNativeAdView
+import com.anythink.nativead.api.ATNativeEventListener
+import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.manager.Lifecycle
+import com.bumptech.glide.manager.LifecycleListener
+import com.bumptech.glide.manager.f
+import com.bumptech.glide.manager.j_2
+import com.bumptech.glide.manager.n_2
+import com.github.gzuliyujiang.oaid.OAIDException
+import com.google.gson.internal.LinkedTreeMap
+import com.google.gson.internal.ObjectConstructor
+import com.t834799492.base.config.AdLtvTracker
+import com.app.base.di.AppEntryPoint
+import component.SingletonComponentImpl
+import encoding.EncodeOptions
+import encoding.FileEncoder
+import gif.AnimatedGif
+import holder.ResourceHolder
+import inject.AppContext
+import inject.Components
+import pool.ReleaseHandler
+import remote.BinderCaller
+import supplier.IdsService
+import supplier.IdsServiceProxy
+import java.io.File
+import java.io.IOException
+import java.util.ArrayDeque
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import java.util.TreeMap
+import java.util.TreeSet
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentSkipListMap
+
+class CallbackHub(
+    @JvmField val collectionType: Int
+) : Lifecycle, f, n_2, ObjectConstructor<Any>, ATNativeEventListener, FileEncoder, Listener, BinderCaller, ReleaseHandler {
+
+    constructor(fragment: j_2, fragmentManager: FragmentManager) : this(8)
+
+    override fun removeListener(lifecycle: LifecycleListener) {
+    }
+
+    override fun handle(hub: CallbackHub) {
+        OAIDException("Unsupported")
+        StatusBarHelper.cachedOaid = ""
+    }
+
+    override fun encodeToFile(data: Any, file: File, options: EncodeOptions): Boolean {
+        val drawable = (data as ResourceHolder).get() as AnimatedGif
+        return try {
+            val buf = drawable.state.loader.decoder.data.asReadOnlyBuffer()
+            ByteBuffers.writeToFile(buf, file)
+            true
+        } catch (e: IOException) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
+            }
+            false
+        }
+    }
+
+    @Throws(RemoteException::class)
+    override fun getOaid(iBinder: IBinder?): String? {
+        val idsSupplier: IdsService?
+        if (iBinder == null) {
+            idsSupplier = null
+        } else {
+            val iInterface = iBinder.queryLocalInterface("")
+            idsSupplier = if (iInterface !is IdsService) {
+                IdsServiceProxy().also { it.remote = iBinder }
+            } else {
+                iInterface
+            }
+        }
+
+        if (idsSupplier == null) {
+            throw OAIDException("IdsSupplier is null")
+        } else {
+            val proxy = idsSupplier as IdsServiceProxy
+            val obtain = Parcel.obtain()
+            val obtain2 = Parcel.obtain()
+            // Transaction 3 of the remote supplier returns the id as a string
+            return try {
+                obtain.writeInterfaceToken("")
+                proxy.remote.transact(3, obtain, obtain2, 0)
+                obtain2.readException()
+                obtain2.readString()
+            } finally {
+                obtain2.recycle()
+                obtain.recycle()
+            }
+        }
+    }
+
+    override fun getEncodeStrategy(options: EncodeOptions) = EncodeStrategy.SOURCE
+
+    override fun release(data: Any) {
+    }
+
+    override fun getActive() = false
+
+    override fun construct(): Any {
+        return when (collectionType) {
+            10 -> ConcurrentHashMap<Any, Any>()
+            11 -> TreeMap<Any, Any>()
+            12 -> LinkedHashMap<Any, Any>()
+            13 -> LinkedTreeMap<Any, Any>()
+            14 -> TreeSet<Any>()
+            15 -> LinkedHashSet<Any>()
+            16 -> ArrayDeque<Any>()
+            17 -> ArrayList<Any>()
+            else -> ConcurrentSkipListMap<Any, Any>()
+        }
+    }
+
+    override fun addListener(lifecycle: LifecycleListener) {
+        lifecycle.onStart()
+    }
+
+    override fun onAdImpressed(p0: ATNativeAdView?, p1: ATAdInfo?) {
+        val ltvManager = (Components.get(AppContext.get(), AppEntryPoint::class.java) as SingletonComponentImpl)
+            .adLtvTrackerProvider.get() as AdLtvTracker
+        val info = p1!!
+        ltvManager.trackAdRevenue(info.ecpm)
+        val publisherRevenue: Number = info.publisherRevenue
+        ltvManager.uploadRevenue(publisherRevenue.toDouble())
+    }
+
+    override fun onAdVideoProgress(p0: ATNativeAdView?, p1: Int) {
+    }
+
+    override fun onAdVideoStart(p0: ATNativeAdView?) {
+    }
+
+    override fun onAdClicked(p0: ATNativeAdView?, p1: ATAdInfo) {
+    }
+
+    override fun onAdVideoEnd(p0: ATNativeAdView?) {
+    }
+
+    companion object {
+        @JvmField
+        var instance: CallbackHub? = null
+
+        @Synchronized
+        fun getInstance(): CallbackHub {
+            if (instance == null) {
+                instance = CallbackHub(0)
+            }
+            return instance!!
+        }
+    }
+}

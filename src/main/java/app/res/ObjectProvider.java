@@ -1,0 +1,19 @@
+package app.res;
+
+import lifecycle.RetainedLifecycle;
+
+import provider.Provider;
+
+/**
+ * Provides a new retained lifecycle on every call.
+ */
+public final class ObjectProvider implements Provider {
+  /**
+   * Returns a distinct instance on every call; wrapping by the caller decides whether one is
+   * reused.
+   */
+  @Override
+  public final Object get() {
+      return new RetainedLifecycle();
+  }
+}

@@ -1,0 +1,117 @@
+package com.app.base.page;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.DexLoader;
+import com.t834799492.base.page.BaseBindingFragment2;
+import com.app.base.config.ConfigManager;
+import component.ComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import app.res.FragmentComponent;
+import viewmodel.ViewModelFactories;
+
+/**
+ * Hilt base that wraps the fragment context and injects AppealActivity.
+ */
+public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends BaseBindingFragment2<T>
+    implements ComponentHolder {
+  public boolean contextAvailable;
+  public ContextWrapper contextWrapper;
+  /**
+   * Volatile together with componentLock gives double-checked creation: one manager per fragment
+   * even when threads race.
+   */
+  public volatile FragmentComponentManager componentInstance;
+  public final Object componentLock = new Object();
+
+  /**
+   * Creates the wrapper only once; later calls do nothing, so the first host context is kept.
+   */
+  public final void initContext() {
+    if (contextWrapper == null) {
+      Context created = super.getContext();
+      contextWrapper = ViewComponentManager.createContextWrapper(created, this);
+      boolean isAvail = DexLoader.isContextAvailable(super.getContext());
+      contextAvailable = isAvail;
+    }
+  }
+
+  @Override
+  public final void onAttach(Context ctx) {
+    // super.onAttach runs first so the host context exists before the wrapper is built from it.
+    super.onAttach(ctx);
+    initContext();
+    injectMembers();
+  }
+
+  @Override
+  public Context getContext() {
+    // Without a host context, return null unless contextAvailable is set.
+    if (super.getContext() == null && !contextAvailable) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+    // Inflated views receive a context wrapped with this fragment, letting them reach its
+    // component.
+    return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Fails when reattached to an activity other than the one the existing wrapper belongs to.
+    DexLoader.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initContext();
+    injectMembers();
+  }
+
+  public boolean injected = false;
+
+  public final void injectMembers() {
+    // Both onAttach overloads call this; the flag keeps injection to once per instance.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    AppealEntryPoint entryPoint = (AppealEntryPoint) generatedComponent();
+    AppealActivity self = (AppealActivity) this;
+    FragmentComponent c = (FragmentComponent) entryPoint;
+    // configManager is taken from the singleton component's provider once, on the first attach.
+    self.configManager = (ConfigManager) c.singletonComponent.configProvider.get();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentInstance == null) {
+      synchronized (componentLock) {
+        if (componentInstance == null) {
+          componentInstance = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentInstance.generatedComponent();
+  }
+}

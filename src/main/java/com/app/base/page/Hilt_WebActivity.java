@@ -1,0 +1,115 @@
+package com.app.base.page;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.DexLoader;
+import com.t834799492.base.page.BaseBindingFragment2;
+import component.ComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import app.res.FragmentComponent;
+import viewmodel.ViewModelFactories;
+
+/**
+ * Hilt base that wraps the fragment context and injects WebActivity.
+ */
+public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseBindingFragment2<T>
+    implements ComponentHolder {
+  public boolean contextAvailable;
+  public ContextWrapper contextWrapper;
+  /**
+   * Volatile with componentLock gives double-checked creation: one manager per fragment even under
+   * racing threads.
+   */
+  public volatile FragmentComponentManager componentInstance;
+  public final Object componentLock = new Object();
+
+  /**
+   * Creates the wrapper only once; later calls do nothing, so the first host context is kept.
+   */
+  public final void initContext() {
+    if (contextWrapper == null) {
+      Context created = super.getContext();
+      contextWrapper = ViewComponentManager.createContextWrapper(created, this);
+      boolean isAvail = DexLoader.isContextAvailable(super.getContext());
+      contextAvailable = isAvail;
+    }
+  }
+
+  @Override
+  public final void onAttach(Context ctx) {
+    // super.onAttach comes first so the host context exists when the wrapper is built.
+    super.onAttach(ctx);
+    initContext();
+    injectMembers();
+  }
+
+  @Override
+  public Context getContext() {
+    // Without a host context, return null unless contextAvailable is set.
+    if (super.getContext() == null && !contextAvailable) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+    // Inflated views get a context wrapped with this fragment so they can reach its component.
+    return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Fails when reattached to an activity other than the one the wrapper came from.
+    DexLoader.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initContext();
+    injectMembers();
+  }
+
+  public boolean injected = false;
+
+  private void injectMembers() {
+    // Both onAttach overloads call this; the flag keeps injection to once.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    WebEntryPoint entryPoint = (WebEntryPoint) generatedComponent();
+    WebActivity self = (WebActivity) this;
+    FragmentComponent c = (FragmentComponent) entryPoint;
+    // debugEnabled is read once, on the first attach, and is not read again later.
+    self.debugEnabled = c.singletonComponent.debugEnabled();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentInstance == null) {
+      synchronized (componentLock) {
+        if (componentInstance == null) {
+          componentInstance = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentInstance.generatedComponent();
+  }
+}

@@ -1,0 +1,13 @@
+package com.drarenix.axjbjgz.data.bean.time_picker
+
+/**
+ * Declaration order fixes ordinals and compareTo, so reordering changes both.
+ */
+enum class TimeAccuracy {
+    YEAR,
+    MONTH,
+    DAY,
+    MIN,
+    SEC,
+    TIME
+}

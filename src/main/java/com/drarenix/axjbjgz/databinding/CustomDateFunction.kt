@@ -1,0 +1,24 @@
+package com.drarenix.axjbjgz.databinding
+
+import com.drarenix.axjbjgz.module.fragment.statistics.CustomFragment
+import com.drarenix.axjbjgz.utils.SettingsHolder
+import dialog.DialogBinder
+
+/**
+ * Each call builds a new time-range dialog and shows it in the fragment's child manager under a
+ * fixed tag; it returns null.
+ */
+class CustomDateFunction : Function0<Any?> {
+    var fragment: CustomFragment
+
+    constructor(fragment: CustomFragment) {
+        this.fragment = fragment
+    }
+
+    override fun invoke(): Any? {
+        val CustomDate = SettingsHolder()
+        CustomDate.onDateSelected = DialogBinder(1, fragment)
+        CustomDate.show(fragment.childFragmentManager, "CustomTimeRangeDialog")
+        return null
+    }
+}

@@ -1,0 +1,30 @@
+package com.drarenix.axjbjgz.databinding
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.drarenix.axjbjgz.module.fragment.mine.MineFragment
+import com.t834799492.base.page.FragmentAttachActivity
+import com.app.base.util.contextOf
+
+class FeedbackClickListener : View.OnClickListener {
+    var fragment: MineFragment
+
+    constructor(fragment: MineFragment) {
+        this.fragment = fragment
+    }
+
+    /**
+     * Opens FragmentAttachActivity with the page named as a string under the "fragmentClass"
+     * extra, launched from the fragment with no options bundle.
+     */
+    override fun onClick(v: View) {
+        val contextOf_1: Context = contextOf(fragment)
+        val intent = Intent(contextOf_1, FragmentAttachActivity::class.java)
+        val Extras = Bundle()
+        Extras.putSerializable("fragmentClass", "com.t834799492.base.page.FeedbackActivity")
+        intent.putExtras(Extras)
+        fragment.startActivity(intent, null)
+    }
+}

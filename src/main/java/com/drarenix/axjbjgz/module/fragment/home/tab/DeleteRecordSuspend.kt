@@ -1,0 +1,8 @@
+package com.drarenix.axjbjgz.module.fragment.home.tab
+
+import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
+
+suspend fun ManHourTabFragment.DeleteRecordSuspend(bean: WorkRecordBean) {
+    viewModel.updateWorkRecord(bean)
+    viewModel.updateMonthlyIncome(bean)
+}

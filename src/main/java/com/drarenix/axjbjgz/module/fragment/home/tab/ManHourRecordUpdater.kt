@@ -1,0 +1,20 @@
+package com.drarenix.axjbjgz.module.fragment.home.tab
+
+import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
+
+class ManHourRecordUpdater(
+    private val fragment: ManHourTabFragment,
+    private val bean: WorkRecordBean,
+    private val actionType:Int
+) : (Any?) -> Unit{
+    /**
+     * A record already on hourDate means edit; if there is none, bean goes to deleteRecord.
+     */
+    override fun invoke(it: Any?) {
+        if ((it as List<WorkRecordBean>).find { it.date == fragment.viewModel.hourDate.value } != null) {
+            fragment.editRecord(bean)
+        } else {
+            fragment.deleteRecord(bean)
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.drarenix.axjbjgz.module.fragment.mine;
+
+import app.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.t834799492.base.base.BaseBindingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import g6.d;
+
+import i6.b;
+
+import injector.MineFragmentInjector;
+
+/**
+ * Base for MineFragment that supplies its component context, lazily built component and default
+ * view-model factory.
+ */
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements b {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    public boolean disableGetContextFix;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Built once; later calls keep the first wrapper even if the host context changes.
+     */
+    public final void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = a_2.R(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking; the volatile field makes the fully built manager visible to
+        // other threads.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach the host context is null; returning null here keeps the usual Fragment
+        // contract unless the flag from initComponentContext says otherwise.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the framework factory so view models created for this fragment can come from the
+        // component.
+        return d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // super must run first so super.getContext() is set before the wrapper is built from it.
+        super.onAttach(context);
+        initComponentContext();
+        // The flag makes the component lookup run once even when both onAttach overloads are
+        // called.
+        if (!injected) {
+            injected = true;
+            // The generated injector has nothing to inject; only the component type is checked.
+            MineFragmentInjector injector = (MineFragmentInjector) f();
+            MineFragment fragment = (MineFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        // A second attach is allowed only with the same activity the existing wrapper was built
+        // from.
+        a_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        if (!injected) {
+            injected = true;
+            MineFragmentInjector injector = (MineFragmentInjector) f();
+            MineFragment fragment = (MineFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that still leads back to this fragment's component.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,27 @@
+package com.drarenix.axjbjgz.module.fragment.payroll
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.res.ViewIds
+import com.drarenix.axjbjgz.data.bean.PayrollBean
+import com.drarenix.axjbjgz.module.base.BaseViewModel
+import app.adapters.PayrollDao
+
+class PayrollViewModel2(
+    savedStateHandle: SavedStateHandle,
+    app: Application,
+    val payrollDao: PayrollDao,
+) : BaseViewModel(app) {
+
+    /**
+     * Set only by loadPayrolls, and only after a successful read.
+     */
+    val payrolls = MutableLiveData<List<PayrollBean>>()
+
+    val swipeViewIds = mutableListOf(
+        ViewIds.ll_item,
+        ViewIds.fl_delete,
+    )
+
+}

@@ -1,0 +1,138 @@
+package com.drarenix.axjbjgz.module.fragment.payroll.tab
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.drarenix.axjbjgz.R
+import com.drarenix.axjbjgz.databinding.FragmentExtraSalaryBinding
+import com.drarenix.axjbjgz.module.base.launchTask
+import com.drarenix.axjbjgz.utils.DialogHelper
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.DecimalFormatSymbols
+
+@AndroidEntryPoint
+class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>() {
+    val extraViewModel: ExtraSalaryViewModel by viewModels()
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply {
+            page = this@ExtraSalaryFragment
+            viewModel = extraViewModel
+            // The field opens the keyboard through UIHelper only, so the system keyboard is kept
+            // from showing on focus.
+            inputEt2.showSoftInputOnFocus = false
+            onClickAll = View.OnClickListener {
+                when (it.id) {
+                    R.id.input_cl -> {
+
+                        // Focus is moved first so the keyboard opened next is tied to this field.
+                        inputEt2.requestFocus()
+                        UIHelper.makeSoftInput(inputEt2, true, 100)
+
+
+                    }
+                    R.id.input_et2 -> {
+
+                        UIHelper.makeSoftInput(inputEt2, true, 100)
+
+
+                    }
+                    R.id.save_btn -> {
+                        saveSalary(
+                            extraViewModel.h.value,
+                            extraViewModel.j.value,
+                            extraViewModel.k.value
+                        )
+                    }
+                    R.id.payroll_tv -> {
+                        DialogHelper.showPayrollDialog(
+                            requireActivity(),
+                            extraViewModel.payrollList,
+                            extraViewModel.j.value,
+                            "添加正常薪水",
+                            ExtraSalaryHandler(this@ExtraSalaryFragment, 4)
+                        )
+                    }
+                    R.id.time_tv -> {
+                        // The month picker opens only while i is false; after the positive
+                        // direction is chosen it stays closed.
+                        if (extraViewModel.i.value == false) {
+                            showTimeDialog(requireActivity(), extraViewModel.k.value, "选择发放月份") {
+                                extraViewModel.k.value = it
+                            }
+                        }
+                    }
+                    // Resets all five entry values together, including the direction back to
+                    // false.
+                    R.id.clear_iv -> {
+                        extraViewModel.apply {
+                            h.value = ""
+                            i.value = false
+                            j.value = ""
+                            k.value = ""
+                            l.value = ""
+                        }
+                    }
+                    R.id.positive_tv -> {
+                        setVisibleFlag(true)
+                    }
+                    R.id.negative_tv -> {
+                        setVisibleFlag(false)
+                    }
+                    R.id.custom_remark_btn -> {
+                        showCustomRemarkDialog(
+                            this@ExtraSalaryFragment.requireActivity(),
+                            "输入备注"
+                        ) {
+                            // Each new remark is appended after a semicolon; an empty or null
+                            // remark is replaced, not joined.
+                            extraViewModel.l.value =
+                                if (extraViewModel.l.value.isNullOrEmpty()) it else "${extraViewModel.l.value};$it"
+                        }
+                    }
+                }
+            }
+            inputEt2.setOnFocusChangeListener { _, hasFocus ->
+                if (hasFocus) {
+                    UIHelper.makeSoftInput(inputEt2, modifyRecyclerViewVisibility = true)
+                }
+            }
+        }
+
+        // Switching the salary direction clears the entered payroll, month and remark
+        extraViewModel.i.observe(viewLifecycleOwner, ExtraSalaryHandler(this, 2))
+    }
+
+    val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+
+
+    fun setVisibleFlag(positive: Boolean) {
+        extraViewModel.i.apply {
+            // Assigning only on change keeps observers of i from firing for a repeated tap.
+            if (this.value != positive) {
+                this.value = positive
+            }
+        }
+        // This second assignment always sets i again, so the observer may still run with the same
+        // value.
+        extraViewModel.i.value = positive
+    }
+
+    companion object {
+        // Saves in the background; the handlers show a toast for success or failure
+        private fun ExtraSalaryFragment.saveSalary(
+            salary: String?,
+            payroll: String?,
+            time: String?
+
+        ) {
+            // The three values are passed as they stand, null or empty included; kind 5 handles
+            // success and kind 6 handles failure.
+            val task = extraViewModel.launchTask(SaveSalaryContinuation(this@saveSalary, salary, payroll, time, null))
+            task.success(ExtraSalaryHandler(this@saveSalary, 5))
+            task.error(ExtraSalaryHandler(this@saveSalary, 6))
+        }
+    }
+}

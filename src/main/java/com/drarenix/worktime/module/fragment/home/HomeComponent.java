@@ -1,0 +1,4 @@
+package com.drarenix.worktime.module.fragment.home;
+
+public interface HomeComponent {
+}

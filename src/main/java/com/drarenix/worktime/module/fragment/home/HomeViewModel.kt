@@ -1,0 +1,47 @@
+package com.drarenix.worktime.module.fragment.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import com.bumptech.glide.e
+import com.drarenix.axjbjgz.data.bean.OvertimeInfo
+import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
+import com.drarenix.axjbjgz.module.base.BaseViewModel
+import app.adapters.PayrollDao
+import dao.WorkRecordDao
+
+class HomeViewModel(
+    savedStateHandle: SavedStateHandle,
+    app: Application,
+    val workRecordDao: WorkRecordDao,
+    payrollDao: PayrollDao,
+) : BaseViewModel(app) {
+
+    val loading = MutableLiveData(true)
+    /**
+     * The initial 0 is replaced at once, so observers first see the formatted current time.
+     */
+    val dateLabel = MutableLiveData<Any>(0).apply { value = e.t(System.currentTimeMillis()) }
+    val monthLabel = MutableLiveData<Any>(0).apply { value = e.s(System.currentTimeMillis()) }
+    val yearLabel = MutableLiveData<Any>(0).apply { value = e.r(System.currentTimeMillis()) }
+
+    /**
+     * The dash placeholder shows until real figures are written.
+     */
+    val workHoursText = MutableLiveData("——")
+    val overtimeText = MutableLiveData("——")
+    val salaryText = MutableLiveData("——")
+    val overtimeList = MutableLiveData<List<OvertimeInfo>>()
+    val selectedRecord = MutableLiveData<WorkRecordBean?>()
+    val wageTotal = MutableLiveData(0.0)
+    val overtimeTotal = MutableLiveData(0.0)
+
+    // 按日期查找记录，计算工时工资与加班工资
+    fun loadRecord(date: String) {
+        // The lookup runs asynchronously; results arrive only through onSuccess.
+        val allRecords = launchRequest { workRecordDao.getAll() }
+        // The callback is set after the request is launched and runs with kind 0, this model and
+        // the date.
+        allRecords.onSuccess = HomeCallback(0, this, date)
+    }
+}

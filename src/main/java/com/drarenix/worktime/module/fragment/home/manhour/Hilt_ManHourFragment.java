@@ -1,0 +1,109 @@
+package com.drarenix.worktime.module.fragment.home.manhour;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.DexLoader;
+
+import com.t834799492.base.page.BaseBindingFragment2;
+
+import component.GeneratedComponentHolder;
+
+import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import viewmodel.ViewModelFactoryHelper;
+
+/**
+ * Base for ManHourFragment: wraps its context and inflater and injects it at most once.
+ */
+public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends BaseBindingFragment2<T> implements GeneratedComponentHolder {
+    
+    public k_2 contextWrapper;
+    
+    public boolean hasHiltContext;
+    
+    public volatile h_2 componentManager;
+    
+    public final Object componentManagerLock = new Object();
+    
+    public boolean injected = false;
+    
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            // Created on first need only; hasHiltContext reflects the context present at that
+            // time.
+            contextWrapper = new k_2(super.getContext(), this);
+            hasHiltContext = DexLoader.isHiltContext(super.getContext());
+        }
+    }
+    
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails when re-attached to another activity while the old wrapper is still held.
+        DexLoader.checkState(contextWrapper == null || h_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The flag is never cleared, so injection runs only on the first attach.
+        if (!injected) {
+            injected = true;
+            ManHourComponent component = (ManHourComponent) generatedComponent();
+            ManHourFragment fragment = (ManHourFragment) this;
+            // getClass() just null-checks the component; no fields are injected.
+            component.getClass();
+        }
+    }
+    
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ManHourComponent component = (ManHourComponent) generatedComponent();
+            ManHourFragment fragment = (ManHourFragment) this;
+            component.getClass();
+        }
+    }
+    
+    @Override
+    public Context getContext() {
+        // Null only when unattached without a Hilt context; in every other case the wrapper is
+        // returned.
+        if (super.getContext() == null && !hasHiltContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+    
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // A fresh wrapper per inflater, independent of contextWrapper.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+    
+    @Override
+    public final Object generatedComponent() {
+        // Volatile plus recheck under the lock guarantees one manager instance.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new h_2(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+    
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.wrapForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,37 @@
+package com.drarenix.worktime.module.fragment.home.manhour
+
+import ad.AdManager
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.google.android.material.tabs.TabLayoutMediator
+import com.drarenix.axjbjgz.databinding.FragmentManHourBinding
+import com.drarenix.axjbjgz.module.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ManHourFragment : BaseFragment<FragmentManHourBinding>(), View.OnClickListener {
+
+    val viewModel: ManHourViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding().setPage(this)
+        binding().setViewModel(viewModel)
+        // The pager adapter gets this fragment as host plus 0 as its second argument.
+        val adapter = ManHourPagerAdapter(this, 0)
+        binding().viewPager.setAdapter(adapter)
+        // Tab titles come from the view model by position, so the pager and the title list must
+        // have the same count.
+        TabLayoutMediator(binding().tabLayout, binding().viewPager) { tab, position ->
+            tab.text = viewModel.tabTitles[position]
+        }.attach()
+
+        val adManager = AdManager.requireApplication().adController()
+        // The page ad is tied to this fragment as its lifecycle owner.
+        adManager.attachPageAd(this, "intent_ad_page")
+    }
+
+    override fun onClick(v: View) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.t834799492.base.databinding
+
+import android.view.View
+import com.app.base.page.AboutPage
+import web.openWebPage
+
+class PageCommandClickListener : View.OnClickListener {
+    @JvmField
+    var appPage: AboutPage? = null
+
+    override fun onClick(v: View) {
+        val page = this.appPage
+        openWebPage(page!!, AboutPage.privacyPolicyUrl)
+    }
+}

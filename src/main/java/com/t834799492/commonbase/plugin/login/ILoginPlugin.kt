@@ -1,0 +1,13 @@
+package com.t834799492.commonbase.plugin.login
+
+import serialization.SerialValue
+
+interface ILoginPlugin {
+
+    enum class LoginType(val type: Int) {
+        @SerialValue("1")
+        WeChat(1), @SerialValue("2")
+        QQ(2)
+    }
+
+}
