@@ -40,7 +40,7 @@ for a in "$T"/aar/test/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 21 \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" -I "$PLATFORM" \
+  -M src/main/AndroidManifest.xml -S src/main/res $([ -d stubs/res ] && echo -S stubs/res) "${RES_ARGS[@]}" -I "$PLATFORM" \
   -F "$T/resources.ap_" --output-text-symbols "$T" -J "$GEN"
 
 # One R class per library package, holding the names its own R.txt lists, with the final ids.
