@@ -1,11 +1,12 @@
 package app.res;
 
-import component.InjectedComponent;
-
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base type of the view-model component.
  */
-public abstract class AbstractViewModelFactory implements HiltViewModelFactory.a_2, InjectedComponent {
+public abstract class AbstractViewModelFactory implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent,
+    ViewModelComponent {
 }

@@ -6,7 +6,7 @@ public abstract class BindingVariables {
   /**
    * Maps binding-variable ids to names; ids 0 to 10 fit the initial capacity of 11.
    */
-  public static final SparseArray variableNames = new SparseArray(11);
+  public static final SparseArray<String> variableNames = new SparseArray<>(11);
   static {
     variableNames.put(0, "_all");
     variableNames.put(1, "item");

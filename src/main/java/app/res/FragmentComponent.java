@@ -1,10 +1,15 @@
 package app.res;
 
-import com.drarenix.worktime.module.fragment.home.HomeFragmentInjector;
-import com.drarenix.worktime.module.fragment.home.manhour.ManHourFragmentInjector;
-import com.drarenix.axjbjgz.module.fragment.home.tab.HomeTabFragmentInjector;
-import com.drarenix.axjbjgz.module.fragment.payroll.PayrollAddFragmentInjector;
-import com.drarenix.axjbjgz.module.fragment.payroll.PayrollFragmentInjector;
+import com.app.base.page.AccountSettingEntryPoint;
+import com.app.base.page.AppealEntryPoint;
+import com.app.base.page.FeedbackEntryPoint;
+import com.app.base.page.WebEntryPoint;
+import com.drarenix.worktime.module.fragment.home.HomeComponent;
+import com.drarenix.worktime.module.fragment.home.manhour.ManHourComponent;
+import com.drarenix.axjbjgz.module.fragment.home.tab.ManHourTabInjector;
+import com.drarenix.axjbjgz.module.fragment.mine.MineFragmentInjector;
+import com.drarenix.axjbjgz.module.fragment.payroll.PayrollAddInjector;
+import com.drarenix.axjbjgz.module.fragment.payroll.PayrollInjector;
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryFragmentInjector;
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryFragmentInjector;
 import com.drarenix.axjbjgz.module.fragment.statistics.CustomFragmentInjector;
@@ -12,26 +17,20 @@ import com.drarenix.axjbjgz.module.fragment.statistics.MonthFragmentInjector;
 import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsFragmentInjector;
 import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragmentInjector;
 import com.drarenix.axjbjgz.module.fragment.statistics.YearFragmentInjector;
-import com.t834799492.base.page.PageFragmentInjector;
-import com.t834799492.base.page.PageHostInjector;
-import com.t834799492.base.page.PagePanelInjector;
-import com.t834799492.base.page.PageScreenInjector;
 
-import component.InjectedComponent;
-
-import lifecycle.FragmentViewModelEntry;
-
-import mine.MineFragmentInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fragment-level component; implements the injector of every injectable fragment.
  */
-public final class FragmentComponent implements PageFragmentInjector, PageHostInjector, PagePanelInjector,
-    PageScreenInjector, HomeFragmentInjector, ManHourFragmentInjector, HomeTabFragmentInjector,
-    MineFragmentInjector, PayrollAddFragmentInjector, PayrollFragmentInjector,
+public final class FragmentComponent implements AccountSettingEntryPoint, AppealEntryPoint, FeedbackEntryPoint,
+    WebEntryPoint, HomeComponent, ManHourComponent, ManHourTabInjector,
+    MineFragmentInjector, PayrollAddInjector, PayrollInjector,
     ExtraSalaryFragmentInjector, NormalSalaryFragmentInjector, CustomFragmentInjector,
     MonthFragmentInjector, StatisticsFragmentInjector, WeekFragmentInjector, YearFragmentInjector,
-    FragmentViewModelEntry, InjectedComponent {
+    DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+    dagger.hilt.android.components.FragmentComponent {
   /**
    * Shared singleton-scoped component, reached through this field by every fragment injector this
    * class implements.
@@ -49,5 +48,10 @@ public final class FragmentComponent implements PageFragmentInjector, PageHostIn
   public FragmentComponent(DebugFlagProvider singletonComponent, AppComponent activityComponent) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityComponent.getHiltInternalFactoryFactory();
   }
 }

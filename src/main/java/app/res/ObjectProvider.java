@@ -1,8 +1,7 @@
 package app.res;
 
-import lifecycle.RetainedLifecycle;
-
-import provider.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
 /**
  * Provides a new retained lifecycle on every call.
@@ -14,6 +13,6 @@ public final class ObjectProvider implements Provider {
    */
   @Override
   public final Object get() {
-      return new RetainedLifecycle();
+      return new RetainedLifecycleImpl();
   }
 }

@@ -7,8 +7,9 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import adconfig.AdConfig
 import adconfig.DefaultAdConfig
-import adsdk.AdManager
-import checks.ProvidesChecks.checkProvidesNotNull
+import com.t834799492.base.base.AppGlobals
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions.checkNotNullFromProvides as checkProvidesNotNull
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.drarenix.axjbjgz.data.db.AppDatabase
@@ -22,7 +23,7 @@ import com.app.base.di.LoggingConfig
 import com.app.base.di.LoggingInterceptor
 import com.app.base.di.ResponseAdapterFactory
 import gsonconverter.JsonBodyConverterFactory
-import inject.InstanceProvider
+import dagger.internal.Provider as InstanceProvider
 import java.lang.reflect.Proxy
 import java.security.MessageDigest
 import java.util.ArrayDeque
@@ -46,7 +47,7 @@ class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val 
         when(caseIndex){
             0-> {
                 val apiService = component.apiService.get() as ApiService
-                val context = component.appModule.r
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                 checkProvidesNotNull(context)
                 return AppConfigManager(apiService, context)
             }
@@ -142,14 +143,14 @@ class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val 
             }
             6-> {
                 val apiService = component.apiService.get() as ApiService
-                val context = component.appModule.r
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                 checkProvidesNotNull(context)
                 return AdLtvTracker(apiService, context)
             }
             7-> {
                 val adConfigs = Collections.singleton(component.takuAdProvider.get() as AdConfig)
                 var defaultConfig: AdConfig = component.defaultAdConfig.get() as DefaultAdConfig
-                val context = AdManager.getAppContext()
+                val context = AppGlobals.getContext()
                 var signature = ""
                 try {
                     val sdkInt = Build.VERSION.SDK_INT
@@ -186,12 +187,12 @@ class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val 
             9-> return DefaultAdConfig()
             10-> {
                 val database = component.database.get() as AppDatabase
-                val dao = database.appDao()
+                val dao = database.payrollDao()
                 checkProvidesNotNull(dao)
                 return dao
             }
             11-> {
-                val context = component.appModule.r
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                 checkProvidesNotNull(context)
                 val debuggable = component.isDebuggable()
                 val builder = Room.databaseBuilder(context, AppDatabase::class.java, "AppDatabase.db")
@@ -210,13 +211,13 @@ class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val 
             }
             12-> {
                 val database = component.database.get() as AppDatabase
-                val dao = database.cacheDao()
+                val dao = database.monthlyIncomeDao()
                 checkProvidesNotNull(dao)
                 return dao
             }
             13-> {
                 val database = component.database.get() as AppDatabase
-                val dao = database.recordDao()
+                val dao = database.workRecordDao()
                 checkProvidesNotNull(dao)
                 return dao
             }

@@ -6,11 +6,11 @@ import app.adapters.MonthlyIncomeDao;
 import app.adapters.PayrollDao;
 import app.adapters.WorkRecordDao2;
 
-import checks.Checks;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.t834799492.base.data.net.ApiService;
-
-import provider.Provider;
 
 /**
  * One provider class serves every view model, choosing the type by index; indexes 0 to 9 match the
@@ -33,53 +33,53 @@ public final class SwitchingProvider implements Provider {
     // Each call builds a new view model from the saved-state handle of its owning component.
     switch (index) {
       case 0: 
-        return new u5.a_2(viewModelComponent.savedStateHandle, (ApiService) singletonComponent.apiServiceProvider.get());
+        return new com.t834799492.base.page.ChannelConfigViewModel(viewModelComponent.savedStateHandle, (ApiService) singletonComponent.apiService.get());
 
       case 1: {
         // The application is checked for null before being passed on, so a null fails here, not
         // inside the view model.
-        Application application = com.bumptech.glide.d.f(singletonComponent.applicationProvider.application);
-        Checks.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.i_2(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.payrollDaoProvider.get());
+        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Preconditions.checkNotNull(application);
+        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get());
       }
 
       case 2: 
-        return new com.t834799492.base.page.m_2(viewModelComponent.savedStateHandle);
+        return new com.t834799492.base.page.FeedbackViewModel(viewModelComponent.savedStateHandle);
 
       case 3: {
-        Application application = com.bumptech.glide.d.f(singletonComponent.applicationProvider.application);
-        Checks.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.home.h_2(viewModelComponent.savedStateHandle, application, (WorkRecordDao2) singletonComponent.workRecordDaoProvider.get(), (PayrollDao) singletonComponent.payrollDaoProvider.get());
+        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Preconditions.checkNotNull(application);
+        return new com.drarenix.worktime.module.fragment.home.HomeViewModel(viewModelComponent.savedStateHandle, application, (WorkRecordDao2) singletonComponent.recordDao.get(), (PayrollDao) singletonComponent.appDao.get());
       }
 
       case 4: {
-        Application application = com.bumptech.glide.d.f(singletonComponent.applicationProvider.application);
-        Checks.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.home.tab.v_2(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.payrollDaoProvider.get(), (WorkRecordDao2) singletonComponent.workRecordDaoProvider.get(), (MonthlyIncomeDao) singletonComponent.monthlyIncomeDaoProvider.get());
+        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Preconditions.checkNotNull(application);
+        return new com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get(), (WorkRecordDao2) singletonComponent.recordDao.get(), (MonthlyIncomeDao) singletonComponent.cacheDao.get());
       }
 
       case 5: 
-        return new com.drarenix.axjbjgz.module.fragment.home.manhour.c(viewModelComponent.savedStateHandle);
+        return new com.drarenix.worktime.module.fragment.home.manhour.ManHourViewModel(viewModelComponent.savedStateHandle);
 
       case 6: {
-        Application application = com.bumptech.glide.d.f(singletonComponent.applicationProvider.application);
-        Checks.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.n_2(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.payrollDaoProvider.get());
+        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Preconditions.checkNotNull(application);
+        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get());
       }
 
       case 7: 
-        return new com.drarenix.axjbjgz.module.fragment.payroll.b(viewModelComponent.savedStateHandle);
+        return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel(viewModelComponent.savedStateHandle);
 
       case 8: {
-        Application application = com.bumptech.glide.d.f(singletonComponent.applicationProvider.application);
-        Checks.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.g_2(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.payrollDaoProvider.get());
+        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Preconditions.checkNotNull(application);
+        return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get());
       }
 
       case 9: {
-        Application application = com.bumptech.glide.d.f(singletonComponent.applicationProvider.application);
-        Checks.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.statistics.n_2(viewModelComponent.savedStateHandle, application, (MonthlyIncomeDao) singletonComponent.monthlyIncomeDaoProvider.get(), (WorkRecordDao2) singletonComponent.workRecordDaoProvider.get());
+        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Preconditions.checkNotNull(application);
+        return new com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel(viewModelComponent.savedStateHandle, application, (MonthlyIncomeDao) singletonComponent.cacheDao.get(), (WorkRecordDao2) singletonComponent.recordDao.get());
       }
 
       // Any index outside 0 to 9 throws, so a new view model needs both a case here and a provider

@@ -1,6 +1,15 @@
 package app.res;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * View-model component; holds one switching provider per view model it can create.
@@ -49,5 +58,29 @@ public final class ViewModelImpl extends AbstractViewModelFactory {
     payrollProvider = new SwitchingProvider(singletonComponent, this, 7);
     payrollGProvider = new SwitchingProvider(singletonComponent, this, 8);
     statisticsProvider = new SwitchingProvider(singletonComponent, this, 9);
+  }
+
+  /**
+   * The view models by class name, each built by the provider of its index.
+   */
+  @Override
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put("com.t834799492.base.page.ChannelConfigViewModel", userProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel", payrollTabProvider);
+    map.put("com.t834799492.base.page.FeedbackViewModel", pageProvider);
+    map.put("com.drarenix.worktime.module.fragment.home.HomeViewModel", homeProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel", homeTabProvider);
+    map.put("com.drarenix.worktime.module.fragment.home.manhour.ManHourViewModel", manHourProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel", payrollTabNProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel", payrollProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2", payrollGProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel", statisticsProvider);
+    return LazyClassKeyMap.of(map);
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

@@ -11,7 +11,7 @@ import com.t834799492.base.base.AppGlobals
 import com.t834799492.base.base.BaseAppBackgroundLifecycleObserver
 import com.t834799492.base.page.WayFragment
 import com.t834799492.base.page.WebActivity
-import tabs.TabItem
+import tab.TabItem
 
 /**
  * kind decides what target must be and what is built; each branch casts target, so a wrong pairing

@@ -31,7 +31,7 @@ class App : Hilt_App() {
 
         // The union deduplicates keys, so MineFragment, present in both maps, is registered only
         // once.
-        adManager().register(
+        adController().register(
             context = this,
             components = interstitialAds.keys union native.keys,
             callback = HomeCallback(1, interstitialAds, native)

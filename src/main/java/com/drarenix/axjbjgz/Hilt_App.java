@@ -4,20 +4,19 @@ import com.t834799492.base.base.AppGlobals;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import app.res.SingletonComponent;
-import app.res.SingletonComponentImpl;
+import adconfig.AdConfig;
 
-import inject.ComponentManager;
+import app.res.DebugFlagProvider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Optional;
-
-import core.AppDependency;
 
 /**
  * Application base that fills its dependency fields from the generated singleton component before
  * the parent's onCreate runs.
  */
-public abstract class Hilt_App extends AppGlobals implements ComponentManager {
+public abstract class Hilt_App extends AppGlobals implements GeneratedComponentManager<Object> {
   public final ApplicationComponentManager componentManager =
     new ApplicationComponentManager(new com.baidu.oauth.sdkbqt.auth.h_2(8, this));
 
@@ -34,9 +33,9 @@ public abstract class Hilt_App extends AppGlobals implements ComponentManager {
     // replaced.
     if (!injected) {
       injected = true;
-      SingletonComponent component = (SingletonComponent) componentManager.generatedComponent();
+      DebugFlagProvider component = (DebugFlagProvider) componentManager.generatedComponent();
       AppGlobals app = (App) this;
-      app.appDependency = (AppDependency) ((SingletonComponentImpl) component).dependencyProvider.get();
+      app.appDependency = (AdConfig) component.adConfig.get();
       app.optionalDependency = Optional.empty();
       app.optionalExtra = Optional.empty();
     }

@@ -9,21 +9,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.DexLoader;
-import com.t834799492.base.page.BaseBindingFragment2;
-import component.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import com.t834799492.base.base.BaseFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.res.FragmentComponent;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.util.Optional;
 
 /**
  * Hilt base that wraps the fragment context and injects AccountSettingActivity.
  */
-public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> extends BaseBindingFragment2<T>
-    implements ComponentHolder {
+public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> extends BaseFragment<T>
+    implements GeneratedComponentManager<Object> {
   public boolean contextAvailable;
   public ContextWrapper contextWrapper;
   /**
@@ -41,7 +42,7 @@ public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> ext
     if (contextWrapper == null) {
       Context created = super.getContext();
       contextWrapper = ViewComponentManager.createContextWrapper(created, this);
-      boolean isAvail = DexLoader.isContextAvailable(super.getContext());
+      boolean isAvail = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       contextAvailable = isAvail;
     }
   }
@@ -74,7 +75,7 @@ public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> ext
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -83,7 +84,7 @@ public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> ext
     ContextWrapper wrapper = contextWrapper;
     // Fails when the fragment is reattached to an activity other than the one its wrapper was
     // built from.
-    DexLoader.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

@@ -9,20 +9,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.DexLoader;
-import com.t834799492.base.page.BaseBindingFragment2;
-import com.app.base.config.ConfigManager;
-import component.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import com.t834799492.base.base.BaseFragment;
+import com.t834799492.base.config.AppConfigManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.res.FragmentComponent;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base that wraps the fragment context and injects AppealActivity.
  */
-public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends BaseBindingFragment2<T>
-    implements ComponentHolder {
+public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends BaseFragment<T>
+    implements GeneratedComponentManager<Object> {
   public boolean contextAvailable;
   public ContextWrapper contextWrapper;
   /**
@@ -39,7 +40,7 @@ public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends Bas
     if (contextWrapper == null) {
       Context created = super.getContext();
       contextWrapper = ViewComponentManager.createContextWrapper(created, this);
-      boolean isAvail = DexLoader.isContextAvailable(super.getContext());
+      boolean isAvail = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       contextAvailable = isAvail;
     }
   }
@@ -72,7 +73,7 @@ public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends Bas
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -80,7 +81,7 @@ public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends Bas
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails when reattached to an activity other than the one the existing wrapper belongs to.
-    DexLoader.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -100,7 +101,7 @@ public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends Bas
     AppealActivity self = (AppealActivity) this;
     FragmentComponent c = (FragmentComponent) entryPoint;
     // configManager is taken from the singleton component's provider once, on the first attach.
-    self.configManager = (ConfigManager) c.singletonComponent.configProvider.get();
+    self.configManager = (AppConfigManager) c.singletonComponent.configManager.get();
   }
 
   @Override

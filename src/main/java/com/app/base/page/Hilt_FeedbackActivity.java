@@ -9,20 +9,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.DexLoader;
-import com.t834799492.base.page.BaseBindingFragment2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import com.t834799492.base.base.BaseFragment;
 import com.t834799492.base.data.net.ApiService;
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.res.FragmentComponent;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base that wraps the fragment context and injects FeedbackActivity.
  */
-public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends BaseBindingFragment2<T>
-    implements ComponentHolder {
+public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends BaseFragment<T>
+    implements GeneratedComponentManager<Object> {
   public boolean contextAvailable;
   public ContextWrapper contextWrapper;
   /**
@@ -39,7 +40,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends B
     if (contextWrapper == null) {
       Context created = super.getContext();
       contextWrapper = ViewComponentManager.createContextWrapper(created, this);
-      boolean isAvail = DexLoader.isContextAvailable(super.getContext());
+      boolean isAvail = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       contextAvailable = isAvail;
     }
   }
@@ -71,7 +72,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends B
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -80,7 +81,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends B
     ContextWrapper wrapper = contextWrapper;
     // Fails when reattached to a different activity than the one the current wrapper was built
     // for.
-    DexLoader.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -101,7 +102,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends B
     FragmentComponent c = (FragmentComponent) entryPoint;
     // feedbackService comes from the singleton component's API provider, fetched once on the first
     // attach.
-    self.feedbackService = (ApiService) c.singletonComponent.apiServiceProvider.get();
+    self.feedbackService = (ApiService) c.singletonComponent.apiService.get();
   }
 
   @Override

@@ -9,19 +9,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.DexLoader;
-import com.t834799492.base.page.BaseBindingFragment2;
-import component.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import com.t834799492.base.base.BaseFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.res.FragmentComponent;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base that wraps the fragment context and injects WebActivity.
  */
-public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseBindingFragment2<T>
-    implements ComponentHolder {
+public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseFragment<T>
+    implements GeneratedComponentManager<Object> {
   public boolean contextAvailable;
   public ContextWrapper contextWrapper;
   /**
@@ -38,7 +39,7 @@ public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseBi
     if (contextWrapper == null) {
       Context created = super.getContext();
       contextWrapper = ViewComponentManager.createContextWrapper(created, this);
-      boolean isAvail = DexLoader.isContextAvailable(super.getContext());
+      boolean isAvail = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       contextAvailable = isAvail;
     }
   }
@@ -70,7 +71,7 @@ public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseBi
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -78,7 +79,7 @@ public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseBi
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails when reattached to an activity other than the one the wrapper came from.
-    DexLoader.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -98,7 +99,7 @@ public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseBi
     WebActivity self = (WebActivity) this;
     FragmentComponent c = (FragmentComponent) entryPoint;
     // debugEnabled is read once, on the first attach, and is not read again later.
-    self.debugEnabled = c.singletonComponent.debugEnabled();
+    self.debugEnabled = c.singletonComponent.isDebuggable();
   }
 
   @Override

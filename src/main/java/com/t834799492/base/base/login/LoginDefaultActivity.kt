@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.listener.applyStatusBar
 
 @AndroidEntryPoint
-open class LoginDefaultActivity : BaseLoginActivity<ActivityLoginDefaultBinding>() {
+open class LoginDefaultActivity : Hilt_LoginDefaultActivity<ActivityLoginDefaultBinding>() {
     /**
      * Status bar styling is applied after super.onCreate, once the window exists.
      */

@@ -8,19 +8,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.drarenix.axjbjgz.module.activity.splash.ActivityInjector;
 import com.t834799492.base.page.BaseMainActivity;
 
-import component.GeneratedComponentHolder;
-
-import dagger.hilt.android.internal.managers.j_2;
-
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MainActivity: holds its component manager and has an ActivityInjector with index 2
  * inject it once its context is available.
  */
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentHolder {
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
     
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+    public volatile ActivityComponentManager componentManager;
     
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -34,37 +33,37 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
     
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
     
-    public final dagger.hilt.android.internal.managers.b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Volatile field plus a second check under the lock means only one manager is ever built,
         // even with concurrent callers.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
     
-    public j_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Give the saved-state holder the creation extras when the application hosts Hilt components
-        if (getApplication() instanceof GeneratedComponentHolder) {
-            savedStateHandleHolder = getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Only filled when empty, so extras already held are kept.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -73,9 +72,9 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
     public final void onDestroy() {
         super.onDestroy();
         // Stays null when onCreate skipped the holder because the application is not a
-        // GeneratedComponentHolder.
+        // GeneratedComponentManager.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

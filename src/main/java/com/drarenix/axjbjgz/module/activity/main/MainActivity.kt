@@ -1,6 +1,5 @@
 package com.drarenix.axjbjgz.module.activity.main
 
-import ads.AdManager
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.LinearLayout
@@ -12,6 +11,7 @@ import com.drarenix.axjbjgz.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.dialog.ConfigFactory
 import app.res.ViewIds
+import com.t834799492.base.base.AppGlobals
 import splitties.views.dsl.core.radioButton
 import tab.TabItem
 
@@ -28,7 +28,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
      */
     private var returnedFromBackground = false
 
-    private val tabItems by lazy(ConfigFactory(this, 4))
+    @Suppress("UNCHECKED_CAST")
+    private val tabItems by lazy(ConfigFactory(this, 4) as () -> List<TabItem>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,14 +81,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
             // may be lost on restore.
             transaction.commitAllowingStateLoss()
 
-            AdManager.getInstance().getInterstitial().show(this, "intent_ad_tab")
+            AppGlobals.application.adController().getInterstitial().show(this, "intent_ad_tab")
         }
     }
 
     override fun onStart() {
         super.onStart()
         if (returnedFromBackground) {
-            AdManager.getInstance().getInterstitial().show(this, "intent_ad_page")
+            AppGlobals.application.adController().getInterstitial().show(this, "intent_ad_page")
         }
     }
 

@@ -9,7 +9,6 @@ import com.drarenix.axjbjgz.module.activity.main.MainActivity;
 import com.t834799492.base.page.BaseActivity;
 import com.t834799492.base.page.BaseSplashActivity;
 import com.t834799492.base.page.FragmentAttachActivity;
-import com.t834799492.base.page.FragmentAttachComponent;
 import com.t834799492.base.page.Hilt_FragmentAttachActivity;
 import com.t834799492.base.base.login.BaseLoginActivity;
 import com.t834799492.base.base.login.Hilt_LoginDefaultActivity;
@@ -17,14 +16,10 @@ import com.t834799492.base.base.login.LoginDefaultActivity;
 import com.t834799492.base.config.AppConfigManager;
 import com.t834799492.base.data.net.ApiService;
 
-import ad.AdConfig;
+import adconfig.AdConfig;
 
-import di.ActivityComponentImpl;
-import di.SingletonComponentImpl;
-
-import login.LoginComponent;
-
-import main.MainComponent;
+import app.res.AppComponent;
+import app.res.DebugFlagProvider;
 
 import java.util.Optional;
 
@@ -61,12 +56,12 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     hiltActivity.injected = true;
                     SplashComponent component = (SplashComponent) hiltActivity.generatedComponent();
                     BaseSplashActivity splashActivity = (SplashActivity) hiltActivity;
-                    SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) component).singletonComponent;
+                    DebugFlagProvider singletonComponent = ((AppComponent) component).singletonComponent;
                     // All three fields come from the singleton component's providers, not from the
                     // activity component itself.
-                    splashActivity.appConfigManager = (AppConfigManager) singletonComponent.appConfigManagerProvider.get();
-                    splashActivity.apiService = (ApiService) singletonComponent.apiServiceProvider.get();
-                    splashActivity.adConfig = (AdConfig) singletonComponent.adConfigProvider.get();
+                    splashActivity.serviceConfig = (AppConfigManager) singletonComponent.configManager.get();
+                    splashActivity.baseApi = (ApiService) singletonComponent.apiService.get();
+                    splashActivity.iAdConfig = (AdConfig) singletonComponent.adConfig.get();
                     return;
                 }
             case 1:
@@ -77,7 +72,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         return;
                     }
                     hiltActivity.injected = true;
-                    FragmentAttachComponent component = (FragmentAttachComponent) hiltActivity.generatedComponent();
+                    AppComponent component = (AppComponent) hiltActivity.generatedComponent();
                     FragmentAttachActivity fragmentAttachActivity = (FragmentAttachActivity) hiltActivity;
                     // getClass() only null-checks the component; nothing is injected into this
                     // activity.
@@ -92,7 +87,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         return;
                     }
                     hiltActivity.injected = true;
-                    MainComponent component = (MainComponent) hiltActivity.generatedComponent();
+                    AppComponent component = (AppComponent) hiltActivity.generatedComponent();
                     MainActivity mainActivity = (MainActivity) hiltActivity;
                     component.getClass();
                     return;
@@ -107,15 +102,15 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         return;
                     }
                     hiltActivity.injected = true;
-                    LoginComponent component = (LoginComponent) hiltActivity.generatedComponent();
+                    AppComponent component = (AppComponent) hiltActivity.generatedComponent();
                     BaseLoginActivity loginActivity = (LoginDefaultActivity) hiltActivity;
-                    ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
+                    AppComponent activityComponent = component;
                     activityComponent.getClass();
                     // Both login options are always set empty; only apiService comes from the
                     // component.
-                    loginActivity.primaryLoginOption = Optional.empty();
-                    loginActivity.secondaryLoginOption = Optional.empty();
-                    loginActivity.apiService = (ApiService) activityComponent.singletonComponent.apiServiceProvider.get();
+                    loginActivity.qqPlugin = Optional.empty();
+                    loginActivity.weChatPlugin = Optional.empty();
+                    loginActivity.apiService = (ApiService) activityComponent.singletonComponent.apiService.get();
                     return;
                 }
         }

@@ -6,19 +6,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.t834799492.base.page.BaseSplashActivity;
 
-import component.GeneratedComponentHolder;
-
-import dagger.hilt.android.internal.managers.j_2;
-
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SplashActivity: holds its component manager and is injected by ActivityInjector with
  * index 0.
  */
-public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager<Object> {
     
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+    public volatile ActivityComponentManager componentManager;
     
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -31,37 +30,37 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
     
-    public final dagger.hilt.android.internal.managers.b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking on the volatile field keeps this to exactly one manager per
         // activity.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
     
-    public j_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Give the saved-state holder the creation extras when the application hosts Hilt components
-        if (getApplication() instanceof GeneratedComponentHolder) {
-            savedStateHandleHolder = getComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Only fills the extras if the holder has none yet.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -71,7 +70,7 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
         super.onDestroy();
         // Null if onCreate never assigned it, so the check avoids a NullPointerException.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

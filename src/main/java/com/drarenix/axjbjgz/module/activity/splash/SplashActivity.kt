@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.res.LayoutIds
 import app.res.ViewIds
 import com.drarenix.axjbjgz.module.activity.main.MainActivity
-import com.app.base.util.context
+import com.app.base.util.getContextOf
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     override fun getLayoutId(): Int = LayoutIds.activity_splash
 
@@ -27,7 +27,7 @@ class SplashActivity : BaseSplashActivity() {
      * splash screen.
      */
     override fun onSplashFinished() {
-        startActivity(Intent(context, MainActivity::class.java), null)
+        startActivity(Intent(getContextOf(), MainActivity::class.java), null)
         finish()
     }
 

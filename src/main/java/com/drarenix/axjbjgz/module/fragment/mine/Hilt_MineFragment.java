@@ -1,6 +1,7 @@
 package com.drarenix.axjbjgz.module.fragment.mine;
 
-import app.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,22 +11,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.t834799492.base.base.BaseBindingFragment;
+import com.t834799492.base.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import g6.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i6.b;
-
-import injector.MineFragmentInjector;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MineFragment that supplies its component context, lazily built component and default
  * view-model factory.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements b {
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean disableGetContextFix;
@@ -41,13 +40,13 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.R(super.getContext());
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the fully built manager visible to
         // other threads.
         if (componentManager == null) {
@@ -75,7 +74,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework factory so view models created for this fragment can come from the
         // component.
-        return d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +87,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             // The generated injector has nothing to inject; only the component type is checked.
-            MineFragmentInjector injector = (MineFragmentInjector) f();
+            MineFragmentInjector injector = (MineFragmentInjector) generatedComponent();
             MineFragment fragment = (MineFragment) this;
             injector.getClass();
         }
@@ -100,11 +99,11 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A second attach is allowed only with the same activity the existing wrapper was built
         // from.
-        a_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injected) {
             injected = true;
-            MineFragmentInjector injector = (MineFragmentInjector) f();
+            MineFragmentInjector injector = (MineFragmentInjector) generatedComponent();
             MineFragment fragment = (MineFragment) this;
             injector.getClass();
         }
@@ -114,6 +113,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that still leads back to this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,22 +8,23 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import com.t834799492.base.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import g6.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i6.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PayrollAddFragment that supplies its component context, lazily built component and
  * default view-model factory.
  */
-public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b {
+public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean disableGetContextFix;
@@ -39,13 +40,13 @@ public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.R(super.getContext());
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the fully built manager visible to
         // other threads.
         if (componentManager == null) {
@@ -73,7 +74,7 @@ public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework factory so view models created for this fragment can come from the
         // component.
-        return d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +87,7 @@ public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends
         if (!injected) {
             injected = true;
             // The generated injector has nothing to inject; only the component type is checked.
-            PayrollAddInjector injector = (PayrollAddInjector) f();
+            PayrollAddInjector injector = (PayrollAddInjector) generatedComponent();
             PayrollAddFragment fragment = (PayrollAddFragment) this;
             injector.getClass();
         }
@@ -98,11 +99,11 @@ public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A second attach is allowed only with the same activity the existing wrapper was built
         // from.
-        a_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injected) {
             injected = true;
-            PayrollAddInjector injector = (PayrollAddInjector) f();
+            PayrollAddInjector injector = (PayrollAddInjector) generatedComponent();
             PayrollAddFragment fragment = (PayrollAddFragment) this;
             injector.getClass();
         }
@@ -112,6 +113,6 @@ public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that still leads back to this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -13,7 +13,7 @@ import com.drarenix.axjbjgz.utils.WeekRangeFormatter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomFragment : CustomBaseFragment<FragmentCustomBinding>() {
+class CustomFragment : Hilt_CustomFragment<FragmentCustomBinding>() {
     val viewModel by viewModels<StatisticsViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,18 +9,17 @@ import com.drarenix.axjbjgz.module.fragment.payroll.PayrollFragment;
 import com.drarenix.axjbjgz.utils.ValueMapper;
 import com.t834799492.base.base.AppGlobals;
 import com.t834799492.base.config.AppConfigManager;
-import com.t834799492.base.di.EnvironmentProvider;
+import com.app.base.di.EnvironmentProvider;
 import com.app.base.util.UserInfoHolder;
 
-import component.AppSingletonComponent;
 import app.res.DebugFlagProvider;
+
+import dagger.hilt.EntryPoints;
 
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import locator.AdManager;
-import locator.ServiceLocator;
 
 /** Supplies the object selected by id: statistics tabs, main pages and a few shared values. */
 public final class FragmentFactory implements Function0 {
@@ -55,11 +54,11 @@ public final class FragmentFactory implements Function0 {
             Map registry = AppGlobals.registry;
             // The located service is cast to the singleton component, so a differently typed
             // registration fails with ClassCastException.
-            return (AppConfigManager) ((AppSingletonComponent) (EnvironmentProvider) ServiceLocator.get(AdManager.getInstance(),
-                    EnvironmentProvider.class)).configProvider.get();
+            return (AppConfigManager) ((DebugFlagProvider) EntryPoints.get(AppGlobals.application,
+                    EnvironmentProvider.class)).configManager.get();
          }
          case 6:
-            return DebugFlagProvider.INSTANCE;
+            return EntryPoints.get(AppGlobals.application, DebugFlagProvider.class);
          case 7:
             // Ids 7 and 8 map the same user info source, differing only by the mapper variant
             // passed in.
@@ -68,19 +67,19 @@ public final class FragmentFactory implements Function0 {
             return Transformations.map(UserInfoHolder.getLiveData(), new ValueMapper(1));
          case 9: {
             // reading the field makes sure MainActivity's statics are initialized
-            int page = MainActivity.currentPage;
+            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new HomeFragment();
          }
          case 10: {
-            int page = MainActivity.currentPage;
+            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new StatisticsFragment();
          }
          case 11: {
-            int page = MainActivity.currentPage;
+            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new PayrollFragment();
          }
          default: {
-            int page = MainActivity.currentPage;
+            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new MineFragment();
          }
       }

@@ -9,7 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.t834799492.base.base.BaseFragment;
-import common.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -17,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base for the fragment that lazily builds its Hilt component and wraps its Context so views and
  * view models see the fragment's component.
  */
-public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends BaseFragment<T> implements injection.ComponentManager {
+public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
    public volatile FragmentComponentManager generatedComponentManager;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
@@ -30,8 +33,8 @@ public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends Base
     */
    public final void initializeComponentContext() {
       if (this.componentManager == null) {
-         this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = Checks.isGetContextFixDisabled(super.getContext());
+         this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -77,7 +80,7 @@ public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends Base
       FragmentContextWrapper contextWrapper = this.componentManager;
       // A reattach to a different activity fails here, since the wrapper keeps the first
       // activity's context.
-      Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
@@ -89,10 +92,10 @@ public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends Base
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here get a context that can reach the fragment's component.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return viewmodels.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

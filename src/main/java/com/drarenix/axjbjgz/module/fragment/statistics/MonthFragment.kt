@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class MonthFragment : MonthBaseFragment<FragmentMonthBinding>() {
+class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding>() {
     val viewModel by viewModels<StatisticsViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

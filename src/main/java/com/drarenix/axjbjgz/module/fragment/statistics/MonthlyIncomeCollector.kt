@@ -1,7 +1,7 @@
 package com.drarenix.axjbjgz.module.fragment.statistics
 
 import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
-import com.drarenix.axjbjgz.module.base.BaseFragment
+import com.t834799492.base.base.BaseFragment
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -47,7 +47,7 @@ class MonthlyIncomeCollector(
             }
             else -> {
                 val isShowLoading = value as Boolean
-                val fragment = owner as BaseFragment
+                val fragment = owner as BaseFragment<*>
                 if (isShowLoading) {
                     fragment.dialog?.let {
                         // The dialog is shown only while the fragment is added, so no dialog is

@@ -9,7 +9,7 @@ import com.drarenix.worktime.module.fragment.home.manhour.ManHourPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StatisticsFragment : StatisticsBaseFragment<FragmentStatisticsBinding>() {
+class StatisticsFragment : Hilt_StatisticsFragment<FragmentStatisticsBinding>() {
     /**
      * A tab's position is its index in this list. The first item gives the tab title and the
      * second picks the fragment type.

@@ -12,7 +12,7 @@ import com.drarenix.axjbjgz.utils.WeekRangeFormatter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WeekFragment : BaseBindingFragment<FragmentWeekBinding>() {
+class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
 
     private val viewModel: StatisticsViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class YearFragment : BaseBindingFragment<FragmentYearBinding>(){
+class YearFragment : Hilt_YearFragment<FragmentYearBinding>(){
     private val viewModel: StatisticsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,29 +8,30 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.DexLoader;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import com.drarenix.axjbjgz.module.base.BaseFragment;
+import com.t834799492.base.base.BaseFragment;
 import com.drarenix.axjbjgz.module.base.BaseViewModel;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HomeFragment: wraps its context and inflater and injects the fragment at most once on
  * attach.
  */
-public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentHolder {
+public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     
-    public k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     
     public boolean hasHiltContext;
     
-    public volatile h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     
     public final Object componentManagerLock = new Object();
     
@@ -40,8 +41,8 @@ public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends B
         if (contextWrapper == null) {
             // Built once and then reused; hasHiltContext is captured from the same context at that
             // moment.
-            contextWrapper = new k_2(super.getContext(), this);
-            hasHiltContext = DexLoader.isHiltContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -50,7 +51,7 @@ public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends B
         super.onAttach(activity);
         // The wrapper keeps the first context, so attaching to a different activity fails here; a
         // retained fragment would hit this.
-        DexLoader.checkState(contextWrapper == null || h_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // injected is never reset, so a later re-attach does not inject again.
         if (!injected) {
@@ -89,7 +90,7 @@ public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends B
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the new inflater in its own wrapper; contextWrapper is left unchanged.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @Override
@@ -99,15 +100,15 @@ public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends B
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
     
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

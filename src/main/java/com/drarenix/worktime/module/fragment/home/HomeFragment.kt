@@ -10,7 +10,6 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.drarenix.axjbjgz.R
 import com.drarenix.axjbjgz.databinding.FragmentHomeBinding
-import com.drarenix.axjbjgz.module.base.BaseFragment
 import com.drarenix.axjbjgz.module.base.launchRequest
 import com.drarenix.axjbjgz.view.DefaultMonthView
 import com.t834799492.base.base.FragmentAttachActivity
@@ -21,7 +20,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
   View.OnClickListener, CalendarView.OnCalendarSelectListener {
 
   override fun obtainViewModel() = viewModel

@@ -8,27 +8,28 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.DexLoader;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import com.t834799492.base.page.BaseBindingFragment2;
+import com.t834799492.base.base.BaseFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ManHourFragment: wraps its context and inflater and injects it at most once.
  */
-public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends BaseBindingFragment2<T> implements GeneratedComponentHolder {
+public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     
-    public k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     
     public boolean hasHiltContext;
     
-    public volatile h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     
     public final Object componentManagerLock = new Object();
     
@@ -38,8 +39,8 @@ public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends Ba
         if (contextWrapper == null) {
             // Created on first need only; hasHiltContext reflects the context present at that
             // time.
-            contextWrapper = new k_2(super.getContext(), this);
-            hasHiltContext = DexLoader.isHiltContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -47,7 +48,7 @@ public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends Ba
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Fails when re-attached to another activity while the old wrapper is still held.
-        DexLoader.checkState(contextWrapper == null || h_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is never cleared, so injection runs only on the first attach.
         if (!injected) {
@@ -86,7 +87,7 @@ public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper per inflater, independent of contextWrapper.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @Override
@@ -95,15 +96,15 @@ public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends Ba
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
     
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,11 +6,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drarenix.axjbjgz.databinding.FragmentManHourBinding
-import com.drarenix.axjbjgz.module.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManHourFragment : BaseFragment<FragmentManHourBinding>(), View.OnClickListener {
+class ManHourFragment : Hilt_ManHourFragment<FragmentManHourBinding>(), View.OnClickListener {
 
     val viewModel: ManHourViewModel by viewModels()
 

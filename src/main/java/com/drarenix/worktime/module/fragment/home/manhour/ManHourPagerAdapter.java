@@ -10,7 +10,7 @@ import com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel;
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryFragment;
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryFragment;
 import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsFragment;
-import com.t834799492.base.page.BaseBindingFragment2;
+import com.t834799492.base.base.BaseFragment;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 // Pager adapter shared by the man-hour (0), payroll (1) and statistics (other) screens
 public final class ManHourPagerAdapter extends FragmentStateAdapter {
     
-    public final BaseBindingFragment2 fragment;
+    public final BaseFragment fragment;
     
     /**
      * 0 is man-hour, 1 payroll, any other value statistics; fragment must match, or the casts
@@ -27,7 +27,7 @@ public final class ManHourPagerAdapter extends FragmentStateAdapter {
      */
     public final int typeAdapter;
     
-    public ManHourPagerAdapter(BaseBindingFragment2 fragment, int typeAdapter) {
+    public ManHourPagerAdapter(BaseFragment fragment, int typeAdapter) {
         super(fragment);
         this.typeAdapter = typeAdapter;
         this.fragment = fragment;

@@ -1,0 +1,20 @@
+package com.t834799492.base.page
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Base of the main screen: its content is the binding named by the type argument.
+ */
+abstract class BaseMainActivity<T : ViewDataBinding> : BaseActivity() {
+    private lateinit var binding: T
+
+    fun getBinding(): T = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = inflateBinding(layoutInflater, null)
+        binding.lifecycleOwner = this
+        setContentView(binding.root)
+    }
+}
