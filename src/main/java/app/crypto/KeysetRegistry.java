@@ -10,29 +10,30 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 
-import r3.o3_2;
-import r3.r_2;
-import r3.s0;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.proto.AesCtrHmacStreamingKey;
+import com.google.crypto.tink.proto.AesGcmHkdfStreamingKey;
+import com.google.crypto.tink.proto.RegistryConfig;
 
 public abstract class KeysetRegistry {
 
     /**
-     * Registers the streaming wrapper first, then two key managers only when the flag in j3.d.b is
-     * false; the early return skips both. Each registration passes true as the second argument.
+     * Registers the streaming wrapper first, then two key managers only when TinkFipsUtil.useOnlyFips()
+     * is false; the early return skips both. Each registration passes true as the second argument.
      */
     public static void register() throws GeneralSecurityException {
         s_2.g(StreamingPrimitiveFactory.INSTANCE);
-        if (j3.d.b.get()) {
+        if (TinkFipsUtil.useOnlyFips()) {
             return;
         }
 
-        // Factory id 12 pairs with r_2 and id 13 with s0; the same pairs are checked in the static
+        // Factory id 12 pairs with AesCtrHmacStreamingKey and id 13 with AesGcmHkdfStreamingKey; the same pairs are checked in the static
         // block, so keep them in step.
         f[] factories = {new f(u_2.class, 12)};
-        s_2.e(new h_2(r_2.class, factories, 9), true);
+        s_2.e(new h_2(AesCtrHmacStreamingKey.class, factories, 9), true);
 
         f[] secondFactories = {new f(u_2.class, 13)};
-        s_2.e(new h_2(s0.class, secondFactories, 10), true);
+        s_2.e(new h_2(AesGcmHkdfStreamingKey.class, secondFactories, 10), true);
     }
 
     static {
@@ -72,7 +73,7 @@ public abstract class KeysetRegistry {
         }
         Collections.unmodifiableMap(secondFactoriesByClass);
 
-        int configNameField = o3_2.CONFIG_NAME_FIELD_NUMBER;
+        int configNameField = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
         // A GeneralSecurityException here surfaces as ExceptionInInitializerError, so the class
         // fails to load and later uses throw NoClassDefFoundError.
         try {

@@ -1,14 +1,15 @@
 package image.compress
 
 import android.graphics.Bitmap
-import bytes.ByteArrayResource
-import encoding.EncodeOptions
-import holder.ResourceHolder
+import com.bumptech.glide.load.resource.bytes.BytesResource as ByteArrayResource
+import com.bumptech.glide.load.Options as EncodeOptions
+import com.bumptech.glide.load.engine.Resource as ResourceHolder
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder as Transcoder
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 
 // The list constructor reuses the same fields as a route list and a position in it.
-class BitmapCompressor : Transcoder {
+class BitmapCompressor : Transcoder<Bitmap, ByteArray> {
     @JvmField
     val format: Serializable
     @JvmField
@@ -28,7 +29,7 @@ class BitmapCompressor : Transcoder {
         return quality < (format as ArrayList<*>).size
     }
 
-    override fun transcode(resource: ResourceHolder, options: EncodeOptions): ResourceHolder {
+    override fun transcode(resource: ResourceHolder<Bitmap>, options: EncodeOptions): ResourceHolder<ByteArray> {
         val baos = ByteArrayOutputStream()
         val bitmap = resource.get() as Bitmap
         bitmap.compress(format as Bitmap.CompressFormat, quality, baos)

@@ -2,7 +2,7 @@ package ui.click
 
 import android.os.SystemClock
 import android.view.View
-import ids.ViewIds
+import com.qmuiteam.qmui.R.id as ViewIds
 
 class ClickDebounceListener(
     @JvmField val intervalMillis: Long,

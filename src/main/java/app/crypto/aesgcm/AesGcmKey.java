@@ -14,7 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import platform.Platform;
 
-import validation.KeyValidator;
+import com.google.crypto.tink.subtle.Validators;
 
 /**
  * AES-GCM key material. Construction fails when the BoringCrypto module is required but not
@@ -62,7 +62,7 @@ public final class AesGcmKey {
           "Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
     }
     // Throws for an invalid AES key size before any key spec is built.
-    KeyValidator.validateAesKeySize(keyBytes.length);
+    Validators.validateAesKeySize(keyBytes.length);
     keySpec = new SecretKeySpec(keyBytes, "AES");
     initialized = true;
   }

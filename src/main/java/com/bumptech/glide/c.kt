@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.ViewDataBinding
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
-import concurrent.Task
-import concurrent.TaskQueue
-import concurrent.TaskRunner
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
 
 abstract class c : h_2, k.b {
 
@@ -41,7 +41,7 @@ abstract class c : h_2, k.b {
                 resultArr[position + 0] = ((codePoint ushr 10) + 55232).toChar()
                 resultArr[position + 1] = ((codePoint and 1023) + 56320).toChar()
 
-            } else throw InvalidProtocolBufferException.invalidUtf8()
+            } else throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
 
         @JvmStatic
@@ -54,7 +54,7 @@ abstract class c : h_2, k.b {
         @JvmStatic
         fun Task.e(queue: TaskQueue, message: String) {
 
-            TaskRunner.logger.fine("${queue.name} ${String.format("%-22s", message)}: ${this.name}")
+            TaskRunner.logger.fine("$queue ${String.format("%-22s", message)}: ${this.name}")
         }
 
         @JvmStatic
@@ -66,7 +66,7 @@ abstract class c : h_2, k.b {
 
             // Lead bytes below 0xC2 (-62) would give overlong two-byte encodings of ASCII, so they
             // are rejected.
-            if (byte1 < -62 || k(byte2)) throw InvalidProtocolBufferException.invalidUtf8() else resultArr[position] = (byte1.toInt() and 31 shl 6 or (byte2.toInt() and 63)).toChar()
+            if (byte1 < -62 || k(byte2)) throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.") else resultArr[position] = (byte1.toInt() and 31 shl 6 or (byte2.toInt() and 63)).toChar()
         }
 
         @JvmStatic
@@ -75,7 +75,7 @@ abstract class c : h_2, k.b {
 
             // Rejects overlong E0 forms below A0 and ED forms at A0 and above, which would encode
             // UTF-16 surrogates.
-            if (k(byte2) || byte1.toInt() == -32 && byte2 < -96 || byte1.toInt() == -19 && byte2 >= -96 || k(byte3)) throw InvalidProtocolBufferException.invalidUtf8()
+            if (k(byte2) || byte1.toInt() == -32 && byte2 < -96 || byte1.toInt() == -19 && byte2 >= -96 || k(byte3)) throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
             else resultArr[position] = ((byte1.toInt() and 15 shl 12) or ((byte2.toInt() and 63) shl 6) or (byte3.toInt() and 63)).toChar()
         }
 

@@ -1,8 +1,8 @@
 package com.drarenix.axjbjgz.utils
 
-import app.reflect.GsonTypeToken
+import com.google.gson.reflect.TypeToken as GsonTypeToken
 
 /**
  * Has no members of its own; everything it does comes from GsonTypeToken.
  */
-class IntListConverterToListType : GsonTypeToken()
+class IntListConverterToListType : GsonTypeToken<List<Int>>()

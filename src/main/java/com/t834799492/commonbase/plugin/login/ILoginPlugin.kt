@@ -1,6 +1,6 @@
 package com.t834799492.commonbase.plugin.login
 
-import serialization.SerialValue
+import com.google.gson.annotations.SerializedName as SerialValue
 
 interface ILoginPlugin {
 

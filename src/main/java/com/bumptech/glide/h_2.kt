@@ -1,0 +1,4 @@
+package com.bumptech.glide
+
+/** Common supertype of the helper holders c and d. */
+interface h_2
