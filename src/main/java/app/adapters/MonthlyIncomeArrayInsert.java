@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * Inserts every bean in one transaction and returns boxed row ids, one per bean, in array order.
  */
 public final class MonthlyIncomeArrayInsert implements Callable<Long[]> {
-  public final MonthlyIncomeDaoImpl dao;
+  public final MonthlyIncomeDaoImpl_Impl dao;
   public final MonthlyIncomeBean[] beans;
 
-  public MonthlyIncomeArrayInsert(final MonthlyIncomeDaoImpl dao,final MonthlyIncomeBean[] beans) {
+  public MonthlyIncomeArrayInsert(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean[] beans) {
     this.dao = dao;
     this.beans = beans;
   }

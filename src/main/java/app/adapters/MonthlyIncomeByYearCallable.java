@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  * bound, so call can run again on the same query.
  */
 public final class MonthlyIncomeByYearCallable implements Callable<List<MonthlyIncomeBean>> {
-  public final MonthlyIncomeDaoImpl dao;
+  public final MonthlyIncomeDaoImpl_Impl dao;
   public final RoomSQLiteQuery query;
 
-  public MonthlyIncomeByYearCallable(MonthlyIncomeDaoImpl dao, RoomSQLiteQuery query) {
+  public MonthlyIncomeByYearCallable(MonthlyIncomeDaoImpl_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

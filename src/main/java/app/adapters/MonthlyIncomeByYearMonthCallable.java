@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  * cursor, so repeated calls reuse one query.
  */
 public final class MonthlyIncomeByYearMonthCallable implements Callable<List<MonthlyIncomeBean>> {
-  public final MonthlyIncomeDaoImpl dao;
+  public final MonthlyIncomeDaoImpl_Impl dao;
   public final RoomSQLiteQuery query;
 
-  public MonthlyIncomeByYearMonthCallable(MonthlyIncomeDaoImpl dao, RoomSQLiteQuery query) {
+  public MonthlyIncomeByYearMonthCallable(MonthlyIncomeDaoImpl_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

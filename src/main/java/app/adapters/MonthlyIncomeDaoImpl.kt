@@ -4,9 +4,11 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import androidx.room.Update
 
 import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class MonthlyIncomeDaoImpl {
@@ -34,4 +36,13 @@ abstract class MonthlyIncomeDaoImpl {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(beans: List<MonthlyIncomeBean>): List<Long>
+
+    @Query("select * from monthly_income")
+    abstract suspend fun getAll2(): List<MonthlyIncomeBean>
+
+    @Query("select * from monthly_income where year = :year")
+    abstract fun getByYear(year: String): Flow<List<MonthlyIncomeBean>>
+
+    @Query("select * from monthly_income where year = :year and month = :month")
+    abstract fun getByYearAndMonth(year: String, month: String): Flow<List<MonthlyIncomeBean>>
 }

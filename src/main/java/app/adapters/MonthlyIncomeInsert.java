@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * Inserts one bean in its own transaction and returns its row id.
  */
 public final class MonthlyIncomeInsert implements Callable<Long> {
-  public final MonthlyIncomeDaoImpl dao;
+  public final MonthlyIncomeDaoImpl_Impl dao;
   public final MonthlyIncomeBean bean;
 
-  public MonthlyIncomeInsert(final MonthlyIncomeDaoImpl dao,final MonthlyIncomeBean bean) {
+  public MonthlyIncomeInsert(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean bean) {
     this.dao = dao;
     this.bean = bean;
   }

@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
  * gives an empty id list.
  */
 public final class MonthlyIncomeListInsert implements Callable<List<Long>> {
-  public final MonthlyIncomeDaoImpl dao;
+  public final MonthlyIncomeDaoImpl_Impl dao;
   public final List<? extends MonthlyIncomeBean> records;
 
-  public MonthlyIncomeListInsert(final MonthlyIncomeDaoImpl dao,final List<? extends MonthlyIncomeBean> records) {
+  public MonthlyIncomeListInsert(final MonthlyIncomeDaoImpl_Impl dao,final List<? extends MonthlyIncomeBean> records) {
     this.dao = dao;
     this.records = records;
   }

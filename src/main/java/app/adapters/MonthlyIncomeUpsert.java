@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Hands the bean to the DAO's deletion adapter in one transaction. call returns Unit.
  */
 public final class MonthlyIncomeUpsert implements Callable<Object> {
-  public final MonthlyIncomeDaoImpl dao;
+  public final MonthlyIncomeDaoImpl_Impl dao;
   public final MonthlyIncomeBean bean;
 
-  public MonthlyIncomeUpsert(final MonthlyIncomeDaoImpl dao,final MonthlyIncomeBean bean) {
+  public MonthlyIncomeUpsert(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean bean) {
     this.dao = dao;
     this.bean = bean;
   }

@@ -11,10 +11,10 @@ import kotlin.Unit;
  * result.
  */
 public final class MonthlyIncomeUpsertAlt implements Callable<Object> {
-  public final MonthlyIncomeDaoImpl dao;
+  public final MonthlyIncomeDaoImpl_Impl dao;
   public final MonthlyIncomeBean bean;
 
-  public MonthlyIncomeUpsertAlt(final MonthlyIncomeDaoImpl dao,final MonthlyIncomeBean bean) {
+  public MonthlyIncomeUpsertAlt(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean bean) {
     this.dao = dao;
     this.bean = bean;
   }

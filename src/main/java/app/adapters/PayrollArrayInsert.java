@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * Inserts every bean in one transaction and returns boxed ids, one per bean, in array order.
  */
 public final class PayrollArrayInsert implements Callable<Long[]> {
-  public final PayrollDaoImpl dao;
+  public final PayrollDaoImpl_Impl dao;
   public final PayrollBean[] beans;
 
-  public PayrollArrayInsert(final PayrollDaoImpl dao,final PayrollBean[] beans) {
+  public PayrollArrayInsert(final PayrollDaoImpl_Impl dao,final PayrollBean[] beans) {
     this.dao = dao;
     this.beans = beans;
   }

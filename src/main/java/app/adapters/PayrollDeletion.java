@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Deletes one payroll row in its own transaction. call() returns Unit for Kotlin callers.
  */
 public final class PayrollDeletion implements Callable {
-  public final PayrollDaoImpl dao;
+  public final PayrollDaoImpl_Impl dao;
 
   public final PayrollBean payroll;
 
-  public PayrollDeletion(PayrollDaoImpl dao, PayrollBean payroll) {
+  public PayrollDeletion(PayrollDaoImpl_Impl dao, PayrollBean payroll) {
     this.dao = dao;
     this.payroll = payroll;
   }

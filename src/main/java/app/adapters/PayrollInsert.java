@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * Inserts one PayrollBean in its own transaction and returns the new row id.
  */
 public final class PayrollInsert implements Callable<Long> {
-  public final PayrollDaoImpl dao;
+  public final PayrollDaoImpl_Impl dao;
   public final PayrollBean bean;
 
-  public PayrollInsert(final PayrollDaoImpl dao,final PayrollBean bean) {
+  public PayrollInsert(final PayrollDaoImpl_Impl dao,final PayrollBean bean) {
     this.dao = dao;
     this.bean = bean;
   }

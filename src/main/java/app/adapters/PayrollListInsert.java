@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
  * Inserts all records in one transaction and returns one row id per record, in list order.
  */
 public final class PayrollListInsert implements Callable<List<Long>> {
-  public final PayrollDaoImpl dao;
+  public final PayrollDaoImpl_Impl dao;
   public final List<? extends PayrollBean> records;
 
-  public PayrollListInsert(final PayrollDaoImpl dao,final List<? extends PayrollBean> records) {
+  public PayrollListInsert(final PayrollDaoImpl_Impl dao,final List<? extends PayrollBean> records) {
     this.dao = dao;
     this.records = records;
   }

@@ -17,11 +17,11 @@ import java.util.concurrent.Callable;
  * four columns read here.
  */
 public final class PayrollListQuery implements Callable {
-  public final PayrollDaoImpl dao;
+  public final PayrollDaoImpl_Impl dao;
 
   public final RoomSQLiteQuery query;
 
-  public PayrollListQuery(PayrollDaoImpl dao, RoomSQLiteQuery query) {
+  public PayrollListQuery(PayrollDaoImpl_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

@@ -7,13 +7,13 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Passes the bean to the DAO's deletion adapter in one transaction. call returns Unit.
+ * Passes the bean to the DAO's update adapter in one transaction. call returns Unit.
  */
 public final class PayrollUpsert implements Callable<Object> {
-  public final PayrollDaoImpl dao;
+  public final PayrollDaoImpl_Impl dao;
   public final PayrollBean bean;
 
-  public PayrollUpsert(final PayrollDaoImpl dao,final PayrollBean bean) {
+  public PayrollUpsert(final PayrollDaoImpl_Impl dao,final PayrollBean bean) {
     this.dao = dao;
     this.bean = bean;
   }
@@ -28,7 +28,7 @@ public final class PayrollUpsert implements Callable<Object> {
     // An exception from handle leaves success unset, so endTransaction rolls back.
     dao.db.beginTransaction();
     try {
-      dao.deletionAdapter.handle(bean);
+      dao.updateAdapter.handle(bean);
       dao.db.setTransactionSuccessful();
     } finally {
       dao.db.endTransaction();

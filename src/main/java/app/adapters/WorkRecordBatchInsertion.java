@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * Inserts all records in one transaction, so either every row is written or none is.
  */
 public final class WorkRecordBatchInsertion implements Callable {
-  public final WorkRecordDao dao;
+  public final WorkRecordDao_Impl dao;
 
   public final WorkRecordBean[] records;
 
-  public WorkRecordBatchInsertion(WorkRecordDao dao, WorkRecordBean[] records) {
+  public WorkRecordBatchInsertion(WorkRecordDao_Impl dao, WorkRecordBean[] records) {
     this.dao = dao;
     this.records = records;
   }

@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
  * Inserts all records in one transaction and returns their row ids, one per record, in list order.
  */
 public final class WorkRecordBulkInsert implements Callable<List<Long>> {
-  public final WorkRecordDao dao;
+  public final WorkRecordDao_Impl dao;
   public final List<? extends WorkRecordBean> records;
 
-  public WorkRecordBulkInsert(WorkRecordDao dao, List<? extends WorkRecordBean> records) {
+  public WorkRecordBulkInsert(WorkRecordDao_Impl dao, List<? extends WorkRecordBean> records) {
     this.dao = dao;
     this.records = records;
   }

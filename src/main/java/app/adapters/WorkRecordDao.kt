@@ -34,4 +34,16 @@ interface WorkRecordDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(beans: List<WorkRecordBean>): List<Long>
+
+    /**
+     * Dates are "yyyy年M月d日", so a month prefix "yyyy年M月" matches that month's days only.
+     */
+    @Query("select * from room_work_record where date like :date || '%'")
+    suspend fun queryByDate(date: String): List<WorkRecordBean>
+
+    @Query("select * from room_work_record where date like :yearMonth || '%'")
+    suspend fun getRecordsByMonth(yearMonth: String): List<WorkRecordBean>
+
+    @Query("select * from room_work_record where date like :year || '年%'")
+    suspend fun getByYear(year: String): List<WorkRecordBean>
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Deletes one work record in its own transaction. call() returns Unit for Kotlin callers.
  */
 public final class WorkRecordDeletion implements Callable {
-  public final WorkRecordDao dao;
+  public final WorkRecordDao_Impl dao;
 
   public final WorkRecordBean record;
 
-  public WorkRecordDeletion(WorkRecordDao dao, WorkRecordBean record) {
+  public WorkRecordDeletion(WorkRecordDao_Impl dao, WorkRecordBean record) {
     this.dao = dao;
     this.record = record;
   }

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * Inserts one work record in its own transaction and returns the new row id.
  */
 public final class WorkRecordInsertion implements Callable {
-  public final WorkRecordDao dao;
+  public final WorkRecordDao_Impl dao;
 
   public final WorkRecordBean record;
 
-  public WorkRecordInsertion(WorkRecordDao dao, WorkRecordBean record) {
+  public WorkRecordInsertion(WorkRecordDao_Impl dao, WorkRecordBean record) {
     this.dao = dao;
     this.record = record;
   }

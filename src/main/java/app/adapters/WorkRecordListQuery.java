@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * Runs a prepared query and turns every row into a WorkRecordBean.
  */
 public final class WorkRecordListQuery implements Callable {
-  public final WorkRecordDao dao;
+  public final WorkRecordDao_Impl dao;
 
   public final RoomSQLiteQuery query;
 
-  public WorkRecordListQuery(WorkRecordDao dao, RoomSQLiteQuery query) {
+  public WorkRecordListQuery(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * Maps rows exactly as WorkRecordListQuery does. Keep both classes in step when a column changes.
  */
 public final class WorkRecordListQueryAlt implements Callable {
-  public final WorkRecordDao dao;
+  public final WorkRecordDao_Impl dao;
 
   public final RoomSQLiteQuery query;
 
-  public WorkRecordListQueryAlt(WorkRecordDao dao, RoomSQLiteQuery query) {
+  public WorkRecordListQueryAlt(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

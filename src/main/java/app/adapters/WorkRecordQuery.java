@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  * query, so call this at most once per query.
  */
 public final class WorkRecordQuery implements Callable<List<WorkRecordBean>> {
-  public final WorkRecordDao dao;
+  public final WorkRecordDao_Impl dao;
   public final RoomSQLiteQuery query;
 
-  public WorkRecordQuery(WorkRecordDao dao, RoomSQLiteQuery query) {
+  public WorkRecordQuery(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

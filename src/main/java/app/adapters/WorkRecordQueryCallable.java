@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  * instance serves one call only. Calling again would use a released query.
  */
 public final class WorkRecordQueryCallable implements Callable<List<WorkRecordBean>> {
-    public final WorkRecordDao dao;
+    public final WorkRecordDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public WorkRecordQueryCallable(WorkRecordDao dao, RoomSQLiteQuery query) {
+    public WorkRecordQueryCallable(WorkRecordDao_Impl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -5,9 +5,9 @@ import androidx.room.RoomDatabase
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
-import app.adapters.MonthlyIncomeDao
-import app.adapters.PayrollDao
-import app.adapters.WorkRecordDao2
+import app.adapters.MonthlyIncomeDaoImpl
+import app.adapters.PayrollDaoImpl
+import app.adapters.WorkRecordDao
 
 /**
  * Version 1 with no exported schema; changing any entity needs a version bump and migration or
@@ -16,10 +16,10 @@ import app.adapters.WorkRecordDao2
 @Database(entities = [PayrollBean::class ,MonthlyIncomeBean::class, WorkRecordBean::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun monthlyIncomeDao(): PayrollDao
+    abstract fun monthlyIncomeDao(): MonthlyIncomeDaoImpl
 
-    abstract fun payrollDao(): MonthlyIncomeDao
+    abstract fun payrollDao(): PayrollDaoImpl
 
-    abstract fun workRecordDao(): WorkRecordDao2
+    abstract fun workRecordDao(): WorkRecordDao
 
 }

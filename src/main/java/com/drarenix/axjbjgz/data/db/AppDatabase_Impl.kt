@@ -7,9 +7,9 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import app.adapters.MonthlyIncomeDao
-import app.adapters.PayrollDao
-import app.adapters.WorkRecordDao2
+import app.adapters.MonthlyIncomeDaoImpl
+import app.adapters.PayrollDaoImpl
+import app.adapters.WorkRecordDao
 import app.schema.DaoFactory
 import app.schema.SchemaDelegate
 
@@ -70,17 +70,26 @@ public class AppDatabase_Impl : AppDatabase() {
   /**
    * Each cast must match what its factory builds, or the first call throws ClassCastException.
    */
-  public override fun payrollDao(): MonthlyIncomeDao = monthlyIncomeDaoLazy.value as MonthlyIncomeDao
+  public override fun monthlyIncomeDao(): MonthlyIncomeDaoImpl = monthlyIncomeDaoLazy.value as MonthlyIncomeDaoImpl
 
-  public override fun monthlyIncomeDao(): PayrollDao = payrollDaoLazy.value as PayrollDao
+  public override fun payrollDao(): PayrollDaoImpl = payrollDaoLazy.value as PayrollDaoImpl
 
-  public override fun workRecordDao(): WorkRecordDao2 = workRecordDaoLazy.value as WorkRecordDao2
+  public override fun workRecordDao(): WorkRecordDao = workRecordDaoLazy.value as WorkRecordDao
+
+  // SchemaDelegate (app.schema) reaches RoomDatabase's protected members through these.
+  public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) = super.internalInitInvalidationTracker(db)
+
+  public companion object {
+    @JvmStatic public fun getCallbacks(database: AppDatabase_Impl) = database.mCallbacks
+
+    @JvmStatic public fun setDatabase(database: AppDatabase_Impl, db: SupportSQLiteDatabase) { database.mDatabase = db }
+  }
 
   public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
     val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap<Class<*>, List<Class<*>>>()
-    _typeConvertersMap.put(MonthlyIncomeDao::class.java, emptyList())
-    _typeConvertersMap.put(WorkRecordDao2::class.java, emptyList())
-    _typeConvertersMap.put(PayrollDao::class.java, emptyList())
+    _typeConvertersMap.put(MonthlyIncomeDaoImpl::class.java, emptyList())
+    _typeConvertersMap.put(WorkRecordDao::class.java, emptyList())
+    _typeConvertersMap.put(PayrollDaoImpl::class.java, emptyList())
     return _typeConvertersMap
   }
 

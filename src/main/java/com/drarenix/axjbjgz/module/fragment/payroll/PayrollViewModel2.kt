@@ -6,12 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import app.res.ViewIds
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.module.base.BaseViewModel
-import app.adapters.PayrollDao
+import app.adapters.PayrollDaoImpl
 
 class PayrollViewModel2(
     savedStateHandle: SavedStateHandle,
     app: Application,
-    val payrollDao: PayrollDao,
+    val payrollDao: PayrollDaoImpl,
 ) : BaseViewModel(app) {
 
     /**

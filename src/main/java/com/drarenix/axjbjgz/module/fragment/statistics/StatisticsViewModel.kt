@@ -5,8 +5,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
-import app.adapters.MonthlyIncomeDao
-import app.adapters.WorkRecordDao2
+import app.adapters.MonthlyIncomeDaoImpl
+import app.adapters.WorkRecordDao
 
 import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
 import com.drarenix.axjbjgz.module.base.BaseViewModel
@@ -17,8 +17,8 @@ import java.util.Locale
 class StatisticsViewModel(
     savedStateHandle: SavedStateHandle,
     app: Application,
-    val monthDao: MonthlyIncomeDao,
-    val workRecordDao: WorkRecordDao2
+    val monthDao: MonthlyIncomeDaoImpl,
+    val workRecordDao: WorkRecordDao
 ) : BaseViewModel(app) {
 
     val weekCount = MutableLiveData<Int>()

@@ -7,14 +7,14 @@ import com.bumptech.glide.e
 import com.drarenix.axjbjgz.data.bean.OvertimeInfo
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.drarenix.axjbjgz.module.base.BaseViewModel
-import app.adapters.PayrollDao
-import dao.WorkRecordDao
+import app.adapters.PayrollDaoImpl
+import app.adapters.WorkRecordDao
 
 class HomeViewModel(
     savedStateHandle: SavedStateHandle,
     app: Application,
     val workRecordDao: WorkRecordDao,
-    payrollDao: PayrollDao,
+    payrollDao: PayrollDaoImpl,
 ) : BaseViewModel(app) {
 
     val loading = MutableLiveData(true)

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.adapters.MonthlyIncomeDao
-import app.adapters.PayrollDao
-import dao.WorkRecordDao
+import app.adapters.MonthlyIncomeDaoImpl
+import app.adapters.PayrollDaoImpl
+import app.adapters.WorkRecordDao
 import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.drarenix.axjbjgz.module.base.BaseViewModel
@@ -17,9 +17,9 @@ import java.util.Date
 class WorkEntryViewModel(
     savedStateHandle: SavedStateHandle,
     app: Application,
-    val payrollDao: PayrollDao,
+    val payrollDao: PayrollDaoImpl,
     val workRecordDao: WorkRecordDao,
-    val monthlyIncomeDao: MonthlyIncomeDao,
+    val monthlyIncomeDao: MonthlyIncomeDaoImpl,
 ) : BaseViewModel(app) {
     /**
      * Backed by the SavedStateHandle key, so it is restored after process recreation and is null

@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import com.drarenix.axjbjgz.module.base.BaseViewModel
-import app.adapters.PayrollDao
+import app.adapters.PayrollDaoImpl
 
 class ExtraSalaryViewModel(
     savedStateHandle: SavedStateHandle,
     app: Application,
-    val payrollDao: PayrollDao
+    val payrollDao: PayrollDaoImpl
 ) : BaseViewModel(app) {
 
     /**
