@@ -68,7 +68,7 @@ class MonthFragmentCallback(
                     }
                 }
                 if (aggregatedWeeks.isEmpty()) {
-                    fragment.binding.barChart.b()
+                    fragment.binding.barChart.clear()
                 } else {
                     val labels = mutableListOf<String>()
                     val entries = mutableListOf<BarEntry>()
@@ -85,7 +85,7 @@ class MonthFragmentCallback(
                     val ds = BarDataSet(entries, "月度收支").apply {
                         setGradientColor(colorStart, colorEnd)
                         valueTextSize = 12f
-                        g(colorText)
+                        valueTextColor = colorText
                     }
                     val barData = BarData(ds).apply {
                         barWidth = 0.8f

@@ -102,7 +102,7 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                             // 日期解析失败时不填充数据
                         }
                     } else {
-                        fragment.binding.barChart.b()
+                        fragment.binding.barChart.clear()
                     }
 
                     // 按日期正序排序
@@ -110,7 +110,7 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
 
                     // 确保数据不为空
                     if (sortedSummedData.isNullOrEmpty()) {
-                        fragment.binding.barChart.b()
+                        fragment.binding.barChart.clear()
                     } else {
                         // 把 sortedSummedData 转成 MPAndroidChart 的 entries 和 X轴标签 fitIndex
                         // entries的X轴用索引 i，Y轴用 Float 类型的收入值
@@ -150,27 +150,27 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                         val textColor = fragment.requireContext().getColor(ColorRes.black)
 
                         // 绘制柱状图
-                        val barDataSet = v2.b(entries, "收支")
-                        val gradientColor = b3.a_2().apply {
-                            a = chartStartColor
-                            b = chartEndColor
+                        val barDataSet = com.github.mikephil.charting.data.BarDataSet(entries, "收支")
+                        val gradientColor = com.github.mikephil.charting.model.GradientColor().apply {
+                            startColor = chartStartColor
+                            endColor = chartEndColor
                         }
-                        barDataSet.b = gradientColor
+                        barDataSet.gradientColor = gradientColor
 
                         // 设置柱状图上的文本大小和颜色
-                        barDataSet.n = d3.f.c(12f)
-                        barDataSet.g(textColor)
-                        val barData = v2.a_2(barDataSet)
-                        barData.j = 0.8f  // 设置柱状宽度，使柱形更粗
+                        barDataSet.valueTextSize = 12f
+                        barDataSet.valueTextColor = textColor
+                        val barData = com.github.mikephil.charting.data.BarData(barDataSet)
+                        barData.barWidth = 0.8f  // 设置柱状宽度，使柱形更粗
                         fragment.binding.barChart.data = barData
 
                         // 处理x轴显示值
                         val xAxis = fragment.binding.barChart.xAxis
-                        xAxis.C = XAxisPosition.BOTTOM // 设置 x 轴标签位置为底部
+                        xAxis.position = XAxisPosition.BOTTOM // 设置 x 轴标签位置为底部
 
-                        xAxis.f_3 = w2.c(fitIndex) // 使用格式化器显示星期
-                        xAxis.o = 1f // 设置最小间隔为1天
-                        xAxis.p = true
+                        xAxis.valueFormatter = com.github.mikephil.charting.formatter.IndexAxisValueFormatter(fitIndex) // 使用格式化器显示星期
+                        xAxis.granularity = 1f // 设置最小间隔为1天
+                        xAxis.isGranularityEnabled = true
                         fragment.binding.barChart.invalidate()
                     }
                 }

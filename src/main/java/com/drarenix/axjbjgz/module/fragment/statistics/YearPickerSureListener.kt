@@ -52,7 +52,7 @@ class YearPickerSureListener(val fragment: YearFragment, val branch: Int)
                         // 绘制图表
                         val monthlyIncomeDataList = monthlyIncomeData.toList()
                         if (monthlyIncomeDataList.isNullOrEmpty()) {
-                            fragment.binding.barChart.b()
+                            fragment.binding.barChart.clear()
                         } else {
 
                             // entries的X轴用索引 i
@@ -74,27 +74,27 @@ class YearPickerSureListener(val fragment: YearFragment, val branch: Int)
                             val textColor = fragment.requireContext().getColor(ColorRes.black)
 
                             // 绘制柱状图
-                            val barDataSet = v2.b(entries, "年度收支")
-                            val gradientColor = b3.a_2().apply {
-                                a = chartStartColor
-                                b = chartEndColor
+                            val barDataSet = com.github.mikephil.charting.data.BarDataSet(entries, "年度收支")
+                            val gradientColor = com.github.mikephil.charting.model.GradientColor().apply {
+                                startColor = chartStartColor
+                                endColor = chartEndColor
                             }
-                            barDataSet.b = gradientColor
+                            barDataSet.gradientColor = gradientColor
 
                             // 设置柱状图上的文本大小和颜色
-                            barDataSet.n = d3.f.c(12f)
-                            barDataSet.g(textColor)
-                            val barData = v2.a_2(barDataSet)
-                            barData.j = 0.8f  // 设置柱状宽度，使柱形更粗
+                            barDataSet.valueTextSize = 12f
+                            barDataSet.valueTextColor = textColor
+                            val barData = com.github.mikephil.charting.data.BarData(barDataSet)
+                            barData.barWidth = 0.8f  // 设置柱状宽度，使柱形更粗
                             fragment.binding.barChart.data = barData
 
                             // 处理x轴显示值
                             val xAxis = fragment.binding.barChart.xAxis
-                            xAxis.C = XAxisPosition.BOTTOM // 设置 x 轴标签位置为底部
+                            xAxis.position = XAxisPosition.BOTTOM // 设置 x 轴标签位置为底部
 
-                            xAxis.f_3 = w2.c(fitIndex) // 使用格式化器显示月份
-                            xAxis.o = 1f // 设置最小间隔为1个月
-                            xAxis.p = true
+                            xAxis.valueFormatter = com.github.mikephil.charting.formatter.IndexAxisValueFormatter(fitIndex) // 使用格式化器显示月份
+                            xAxis.granularity = 1f // 设置最小间隔为1个月
+                            xAxis.isGranularityEnabled = true
                             fragment.binding.barChart.invalidate()
                         }
                     }
