@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /** Producer block that enqueues [call], sends its result into the channel and waits until the channel closes. */
-fun callChannelProducer(call: retrofit2.c): suspend ProducerScope<IBaseBean?>.() -> Unit = {
-    call.b(ChannelCallback(this))
+fun callChannelProducer(call: retrofit2.Call<Any?>): suspend ProducerScope<IBaseBean?>.() -> Unit = {
+    call.enqueue(ChannelCallback(this))
     awaitClose { call.cancel() }
 }

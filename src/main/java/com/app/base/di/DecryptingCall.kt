@@ -8,7 +8,6 @@ import com.google.gson.JsonObject
 import com.t834799492.base.data.bean.BaseBean
 import com.t834799492.base.data.net.ApiException
 import com.t834799492.base.data.net.DeviceIdProvider
-import com.t834799492.base.page.AppGlobals
 import java.lang.reflect.Type
 import java.nio.charset.Charset
 import java.util.concurrent.Executor
@@ -19,14 +18,17 @@ import javax.crypto.spec.SecretKeySpec
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
-import retrofit2.t0
+import okio.Timeout
+import retrofit2.Call
+import retrofit2.Callback
+import v6.AdManager
 import wrapper.CallbackWrapper
 
 /**
  * Wraps a call in one of two modes: mode 0 decrypts the response body,
  * mode 1 delivers the callbacks on an executor.
  */
-class DecryptingCall : retrofit2.c
+class DecryptingCall : Call<Any?>
 {
 
     @JvmField
@@ -38,29 +40,29 @@ class DecryptingCall : retrofit2.c
 
     /** The wrapped call. */
     @JvmField
-    val delegate: retrofit2.c
+    val delegate: Call<Any?>
 
-    constructor(callbackExecutor: Executor, delegate: retrofit2.c) {
+    constructor(callbackExecutor: Executor, delegate: Call<Any?>) {
         this.mode = 1
         this.extra = callbackExecutor
         this.delegate = delegate
     }
 
-    constructor(delegate: retrofit2.c, responseType: Type) {
+    constructor(delegate: Call<Any?>, responseType: Type) {
         this.mode = 0
         this.delegate = delegate
         this.extra = responseType
     }
 
-    override fun b(callback: retrofit2.f) {
+    override fun enqueue(callback: Callback<Any?>) {
         when (mode) {
             0 -> {
                 val wrapper = CallbackWrapper(3, callback, this)
-                delegate.b(wrapper)
+                delegate.enqueue(wrapper)
             }
             else -> {
                 val wrapper = CallbackWrapper(this, callback, 15, false)
-                delegate.b(wrapper)
+                delegate.enqueue(wrapper)
             }
         }
     }
@@ -79,6 +81,15 @@ class DecryptingCall : retrofit2.c
         }
     }
 
+    override fun execute(): retrofit2.Response<Any?> = when (mode) {
+        0 -> decryptResponse(this, delegate.execute().body() as JsonObject, extra as Type)
+        else -> delegate.execute()
+    }
+
+    override fun isExecuted(): Boolean = delegate.isExecuted()
+
+    override fun timeout(): Timeout = delegate.timeout()
+
     override fun request(): Request {
         when (mode) {
             0 -> {
@@ -89,7 +100,7 @@ class DecryptingCall : retrofit2.c
         }
     }
 
-    override fun clone(): retrofit2.c {
+    override fun clone(): Call<Any?> {
         when (mode) {
             0 -> return DecryptingCall(delegate.clone(), extra as Type)
             else -> return DecryptingCall(extra as Executor, delegate.clone())
@@ -98,7 +109,7 @@ class DecryptingCall : retrofit2.c
 
     companion object {
         @JvmStatic
-        fun decryptResponse(call: DecryptingCall, jsonObject: JsonObject, type: Type): t0 {
+        fun decryptResponse(call: DecryptingCall, jsonObject: JsonObject, type: Type): retrofit2.Response<Any?> {
             // 解密核心代码
             val dataObj = jsonObject.get("data").asJsonObject
             val timestamp = dataObj.get("timestamp").asLong
@@ -131,10 +142,10 @@ class DecryptingCall : retrofit2.c
             val decryptedString: String = String(decrypted, Charset.forName("UTF-8"))
             jsonObject.add("data", gson.fromJson(decryptedString, JsonObject::class.java))
 
-            val baseBean = gson.fromJson<Any>(jsonObject, type) as BaseBean?
+            val baseBean = gson.fromJson<Any>(jsonObject, type) as BaseBean<*>?
 
             // only debuggable builds print the decrypted response
-            val context: Context = AppGlobals.getContext()
+            val context: Context = AdManager.context()
             val debuggable = try {
                 context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
             } catch (e: Exception) {
@@ -144,7 +155,7 @@ class DecryptingCall : retrofit2.c
                 System.err.println("decrypt -> $jsonObject")
             }
 
-            return t0.a(baseBean, Response.Builder().code(200).message("OK")
+            return retrofit2.Response.success(baseBean, Response.Builder().code(200).message("OK")
                 .protocol(Protocol.HTTP_1_1)
                 .request(Request.Builder().url("http://localhost/").build()).build())
         }

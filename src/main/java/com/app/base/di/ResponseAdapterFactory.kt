@@ -3,14 +3,14 @@ package com.app.base.di
 import kotlinx.coroutines.flow.Flow
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import retrofit2.v0
-import retrofit2.v_2
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
 
 /**
  * Mode 0 adapts calls whose method carries [RuntimeMarker]; any other mode adapts [Flow] return types.
  */
-class ResponseAdapterFactory(@JvmField val mode: Int) : retrofit2.d() {
-    override fun a(returnType: Type, annotations: Array<Annotation>, retrofit: v0): retrofit2.e? {
+class ResponseAdapterFactory(@JvmField val mode: Int) : CallAdapter.Factory() {
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         when (mode) {
             0 -> {
                 var annotated = false
@@ -27,25 +27,25 @@ class ResponseAdapterFactory(@JvmField val mode: Int) : retrofit2.d() {
                     return null
                 }
 
-                if (v_2.f(returnType) != retrofit2.c::class.java) {
+                if (getRawType(returnType) != retrofit2.Call::class.java) {
                     return null
                 } else {
-                    val responseType: Type = v_2.e(0, returnType as ParameterizedType)
+                    val responseType: Type = getParameterUpperBound(0, returnType as ParameterizedType)
                     return com.google.gson.internal.f(1, responseType)
                 }
             }
             else -> {
-                if (v_2.f(returnType) != Flow::class.java) {
+                if (getRawType(returnType) != Flow::class.java) {
                     return null
                 }
                 if (returnType !is ParameterizedType) {
                     throw IllegalStateException("Flow return type must be parameterized as Flow<Foo> or Flow<? extends Foo>")
                 }
-                val innerType: Type = v_2.e(0, returnType)
-                if (v_2.f(innerType) != Result::class.java) {
+                val innerType: Type = getParameterUpperBound(0, returnType)
+                if (getRawType(innerType) != Result::class.java) {
                     return com.google.gson.internal.f(2, innerType)
                 } else {
-                    val resultType: Type = v_2.e(0, innerType as ParameterizedType)
+                    val resultType: Type = getParameterUpperBound(0, innerType as ParameterizedType)
                     return com.google.gson.internal.f(3, resultType)
                 }
             }

@@ -2,7 +2,7 @@ package com.app.base.util
 
 import androidx.lifecycle.MutableLiveData
 import manager.AdManager
-import storage.EncryptedPrefs
+import prefs.EncryptedPrefs
 
 class TeenagerPwdLiveData : MutableLiveData<String>(){
     /**

@@ -44,11 +44,7 @@ class AdLtvTracker(val baseApi: ApiService, val context: Context) {
                 if (addLtvValue >= it.ltv_value) {
                     // The -1 marker is written after the new total, so it replaces that total once
                     // it runs.
-                    GlobalScope.launch {
-                        sp.edit {
-                            putFloat("ad_ltv", -1f)
-                        }
-                    }
+                    GlobalScope.launch(block = AdLtvResetLambda(this, sp))
                 }
 
             }
@@ -67,11 +63,7 @@ class AdLtvTracker(val baseApi: ApiService, val context: Context) {
                 // The show count is compared against the same ltv_value field, taken from the
                 // config carrying event 3.
                 if (times >= it.ltv_value) {
-                    GlobalScope.launch {
-                        asp.edit {
-                            putInt("ad_show_times", -1)
-                        }
-                    }
+                    GlobalScope.launch(block = AdShowTimesResetLambda(this, asp))
                 }
             }
         }

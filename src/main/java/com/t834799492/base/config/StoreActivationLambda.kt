@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import com.t834799492.base.data.bean.StoreUpload
 import kotlinx.coroutines.CoroutineScope
 import v6.AdManager
-import x5.encryptedPreferences
+import prefs.encryptedPreferences
 
 class StoreActivationLambda(
     private val tracker: AdLtvTracker,

@@ -12,5 +12,5 @@ data class Feedback(val content: String,
                     val contact: String,
                     val product_id: Int = 466,
                     val device_id: String = DeviceIdProvider.deviceId,
-                    val app_version: String = AdManager.context().packageManager.getPackageInfo(AdManager.context().packageName, 0).versionName,
+                    val app_version: String = AdManager.context().packageManager.getPackageInfo(AdManager.context().packageName, 0).versionName.orEmpty(),
                     val channel: String = AdManager.context().channel())

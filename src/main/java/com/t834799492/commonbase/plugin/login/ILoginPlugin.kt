@@ -1,12 +1,12 @@
 package com.t834799492.commonbase.plugin.login
 
-import serialization.SerialValue
+import com.google.gson.annotations.SerializedName
 
 interface ILoginPlugin {
 
     enum class LoginType(val type: Int) {
-        @SerialValue("1")
-        WeChat(1), @SerialValue("2")
+        @SerializedName("1")
+        WeChat(1), @SerializedName("2")
         QQ(2)
     }
 
