@@ -1,0 +1,115 @@
+package com.t834799492.base.config
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.app.base.di.HttpLoggingInterceptor
+import com.app.base.di.LoggingConfig
+import com.app.base.di.LoggingInterceptor
+import com.app.base.di.ResponseAdapterFactory
+import com.google.gson.GsonBuilder
+import com.t834799492.base.data.bean.Feedback
+import com.t834799492.base.data.net.ApiService
+import com.t834799492.base.data.net.DeviceIdProvider
+import com.t834799492.base.data.net.NullSerializingAdapter
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.EncryptedPrefs
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import server.BackendServer
+import typeadapters.PrimitiveTypeAdapterFactory
+
+@RunWith(RobolectricTestRunner::class)
+class NetworkLayerTest {
+    private lateinit var server: BackendServer
+    private lateinit var api: ApiService
+    private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        System.setProperty(BackendServer.BASE_URL_PROPERTY, server.url())
+        // built as ServiceProvider cases 3, 4, 5, 2 and 1 build them
+        val baseUrl = System.getProperty("app.baseUrl") ?: "http://203.0.113.10:3001"
+        val logging = LoggingInterceptor(LoggingConfig().apply { debug = true })
+        logging.level = HttpLoggingInterceptor.Level.BODY
+        val client = OkHttpClient.Builder().addInterceptor(logging).connectTimeout(10L, TimeUnit.SECONDS).build()
+        val gson = GsonBuilder().serializeNulls().registerTypeAdapterFactory(
+            PrimitiveTypeAdapterFactory(Boolean::class.java, Boolean::class.java, NullSerializingAdapter(0))
+        ).create()
+        val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
+            .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(ResponseAdapterFactory(1)).addCallAdapterFactory(ResponseAdapterFactory(0)).build()
+        api = retrofit.create(ApiService::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
+    }
+
+    /** Runs the main looper until [done] holds (at most 5 s). */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun configComesFromServerAndARefusedAnswerKeepsIt() = runBlocking {
+        val config = AppConfigManager(api, context)
+        assertFalse(config.shouldShowAd("splash_ad"))
+        config.refreshConfig(true)
+        assertTrue(config.shouldShowAd("splash_ad"))
+        assertEquals("2", config.findIdentifier("splash_ad"))
+        assertFalse(config.shouldShowAd("intent_ad_page"))
+        // the product is gone: code 404, the config fetched before stays
+        val product = server.products.remove(466)!!
+        config.refreshConfig(true)
+        assertTrue(config.shouldShowAd("native_ad_all"))
+        // a blacklisted device is told to show no ad
+        server.products[466] = product
+        server.blacklist[DeviceIdProvider.deviceId] = "刷量"
+        config.refreshConfig(true)
+        assertFalse(config.shouldShowAd("splash_ad"))
+    }
+
+    @Test
+    fun revenueAndFeedbackReachTheServer() {
+        val tracker = AdLtvTracker(api, context)
+        await { tracker.storeConfigs.isNotEmpty() }
+        tracker.uploadRevenue(0.25)
+        await { server.uploads("store_revenue").isNotEmpty() }
+        val revenue = server.uploads("store_revenue")[0]
+        assertEquals(0.25, revenue["revenue"].asDouble, 0.0)
+        assertTrue(revenue["date"].asString.matches(Regex("\\d{8}")))
+        // ecpm 1.0 adds 0.1 to the LTV, which reaches the config of event 6: action 6 is reported
+        tracker.trackAdRevenue(1.0)
+        await { server.uploads("collections").isNotEmpty() }
+        assertEquals(6, server.uploads("collections")[0]["action"].asInt)
+        await { EncryptedPrefs.getPrefs(context).getFloat("ad_ltv", 0f) == -1f }
+
+        val sent = runBlocking { api.submitFeedback(Feedback("保存后记录不见了", "13800000000", "")) }
+        assertTrue(sent.isSuccess())
+        assertEquals("保存后记录不见了", server.uploads("feedback").single()["content"].asString)
+        val refused = runBlocking { api.submitFeedback(Feedback(" ", "", "")) }
+        assertEquals(422, refused.code)
+        assertFalse(refused.isSuccess())
+        assertEquals(1, server.uploads("feedback").size)
+    }
+}
