@@ -7,16 +7,20 @@ import com.app.base.di.LoggingConfig
 import com.app.base.di.LoggingInterceptor
 import com.app.base.di.ResponseAdapterFactory
 import com.google.gson.GsonBuilder
+import com.t834799492.base.data.bean.BaseBean
 import com.t834799492.base.data.bean.Feedback
 import com.t834799492.base.data.net.ApiService
 import com.t834799492.base.data.net.DeviceIdProvider
 import com.t834799492.base.data.net.NullSerializingAdapter
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +31,8 @@ import prefs.EncryptedPrefs
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.http.GET
+import retrofit2.http.Query
 import server.BackendServer
 import typeadapters.PrimitiveTypeAdapterFactory
 
@@ -34,6 +40,7 @@ import typeadapters.PrimitiveTypeAdapterFactory
 class NetworkLayerTest {
     private lateinit var server: BackendServer
     private lateinit var api: ApiService
+    private lateinit var retrofit: Retrofit
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before
@@ -48,7 +55,7 @@ class NetworkLayerTest {
         val gson = GsonBuilder().serializeNulls().registerTypeAdapterFactory(
             PrimitiveTypeAdapterFactory(Boolean::class.java, Boolean::class.java, NullSerializingAdapter(0))
         ).create()
-        val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
+        retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
             .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(ResponseAdapterFactory(1)).addCallAdapterFactory(ResponseAdapterFactory(0)).build()
         api = retrofit.create(ApiService::class.java)
@@ -111,5 +118,21 @@ class NetworkLayerTest {
         assertEquals(422, refused.code)
         assertFalse(refused.isSuccess())
         assertEquals(1, server.uploads("feedback").size)
+    }
+
+    interface FlowApi {
+        @GET("api/store/configs")
+        fun configs(@Query("activity_id") id: String): Flow<BaseBean<Any?>?>
+
+        @GET("api/store/configs")
+        fun configResult(@Query("activity_id") id: String): Flow<Result<BaseBean<Any?>>>
+    }
+
+    @Test
+    fun flowCallsGiveTheBodyOnlyForCode200() = runBlocking {
+        val flows = retrofit.create(FlowApi::class.java)
+        assertEquals(200, flows.configs("act-1").single()!!.code)
+        assertNull(flows.configs("act-9").single())
+        assertTrue(flows.configResult("act-9").single().isFailure)
     }
 }
