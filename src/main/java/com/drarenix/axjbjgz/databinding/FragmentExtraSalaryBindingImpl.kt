@@ -24,23 +24,23 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
-import app.res.DrawableIds
+import app.app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.ui.dialog.PropertyDelegate
 import helper.FragmentHelper
 
 import com.drarenix.axjbjgz.BR
-import com.drarenix.axjbjgz.module.base.BaseViewModel
+import com.drarenix.axjbjgz.module.base.launchTask
 import com.drarenix.axjbjgz.module.base.CoroutineTask
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.AgreeClickListener
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryFragment
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryHandler
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel
-import com.drarenix.axjbjgz.module.fragment.payroll.tab.LoadSalaryBlock
-import com.drarenix.axjbjgz.module.fragment.payroll.tab.SaveSalaryBlock
+import com.drarenix.axjbjgz.module.fragment.payroll.tab.loadExtraSalaries
+import com.drarenix.axjbjgz.module.fragment.payroll.tab.loadNormalSalaries
 import com.drarenix.axjbjgz.utils.DialogBinder
-import com.t834799492.base.base.BaseActivity
+import com.t834799492.base.page.BackHandler
 import com.app.base.util.ViewUtils
 import com.dalrotix.viewx.data.DialogConfig
 
@@ -507,19 +507,19 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
     override fun _internalCallbackOnClick(sourceId: Int, v: View?) {
         when (sourceId) {
             1 -> {
-                val pageBaseActivity: BaseActivity? = mPage
+                val pageBaseActivity: BackHandler? = mPage
                 if (pageBaseActivity != null) {
-                    pageBaseActivity.goBack()
+                    pageBaseActivity.onBackClick()
                 }
             }
             7 -> {
                 val page: ExtraSalaryFragment? = mPage
                 if (page != null) {
-                    val name: String? = page.getExtraViewModel().mName.value
+                    val name: String? = page.extraViewModel.mName.value
                     // Saving requires a non-empty name; otherwise a prompt asking for a name is
                     // shown and nothing is saved.
                     if (name != null && name.length != 0) {
-                        val salaryType: Int? = page.getExtraViewModel().mSalaryType.value
+                        val salaryType: Int? = page.extraViewModel.mSalaryType.value
                         val mBdRawtype: String
                         // Salary type 1 maps to the overtime label, 2 to the holiday label, and
                         // anything else, including null, to an empty string.
@@ -535,18 +535,17 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
                         // In multiplier mode the save runs as a coroutine task, and the failure
                         // handler receives the label and name. In fixed mode the typed wage is
                         // saved directly, and a null wage is sent as "0".
-                        if (page.getExtraViewModel().mComputeType.value == true) {
-                            val task: CoroutineTask = BaseViewModel.launchTask(
-                                page.getExtraViewModel(),
-                                SaveSalaryBlock(page, null)
+                        if (page.extraViewModel.mComputeType.value == true) {
+                            val task: CoroutineTask = page.extraViewModel.launchTask(
+                                { page.loadNormalSalaries() }
                             )
-                            task.onFailed = AgreeClickListener(0, page, mBdRawtype, name)
+                            task.onSuccess = AgreeClickListener(0, page, mBdRawtype, name)
                         } else {
-                            val hourlyWage2: String? = page.getExtraViewModel().mHourlyWage2.value
-                            ExtraSalaryFragment.saveSalary(page, mBdRawtype, name, hourlyWage2 ?: "0")
+                            val hourlyWage2: String? = page.extraViewModel.mHourlyWage2.value
+                            with(ExtraSalaryFragment) { page.saveSalary(mBdRawtype, name, hourlyWage2 ?: "0") }
                         }
                     } else {
-                        com.bumptech.glide.d.j(page, "请输入姓名")
+                        with(com.bumptech.glide.d) { page.j("请输入姓名") }
                     }
                 }
             }
@@ -574,11 +573,10 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
             5 -> {
                 val page: ExtraSalaryFragment? = mPage
                 if (page != null) {
-                    val task: CoroutineTask = BaseViewModel.launchTask(
-                        page.getExtraViewModel(),
-                        LoadSalaryBlock(page, null)
+                    val task: CoroutineTask = page.extraViewModel.launchTask(
+                        { page.loadExtraSalaries() }
                     )
-                    task.onFailed = ExtraSalaryHandler(page, 0)
+                    task.onSuccess = ExtraSalaryHandler(page, 0)
                 }
             }
             // The two radio buttons toggle the page's visible flag: callback 3 sets it to true and

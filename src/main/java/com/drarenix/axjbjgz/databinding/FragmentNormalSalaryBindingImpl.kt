@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import callback.OnClickCallbackListener
 import com.drarenix.axjbjgz.module.base.launchRequest
-import com.drarenix.axjbjgz.module.fragment.payroll.tab.InsertNormalSalaryContinuation
+import com.drarenix.axjbjgz.module.fragment.payroll.tab.insertNormalSalary
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryCallback2
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryFragment
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel
@@ -33,7 +33,7 @@ import com.t834799492.base.page.BackHandler
 import com.app.base.util.ViewUtils
 import dialog.DialogBuilder
 import ext.Activities
-import app.res.DrawableIds
+import app.app.res.DrawableIds
 import app.res.LayoutIds
 
 /**
@@ -45,7 +45,7 @@ class FragmentNormalSalaryBindingImpl : FragmentNormalSalaryBinding, OnClickCall
      * Two-way hook for the input field's text; id 1 tells the listener which binding property the
      * edit belongs to.
      */
-    private val inputEtandroidTextAttrChanged: InverseBindingListener = InverseTextListener(this, 1)
+    private val inputEtandroidTextAttrChanged: InverseBindingListener = TwoWayTextListener(this, 1)
     private var mDirtyFlags: Long = -1L
     private val rootFrame: FrameLayout
     private val contentLayout: LinearLayout
@@ -365,7 +365,7 @@ class FragmentNormalSalaryBindingImpl : FragmentNormalSalaryBinding, OnClickCall
             3 -> {
                 val Page: NormalSalaryFragment? = mPage
                 if (Page != null) {
-                    val request = launchRequest(Page.getViewModel(), InsertNormalSalaryContinuation(Page, null))
+                    val request = Page.normalViewModel.launchRequest { Page.insertNormalSalary() }
                     request.onSuccess = NormalSalaryCallback2(Page, 0)
                     request.onError = NormalSalaryCallback2(Page, 1)
                 }

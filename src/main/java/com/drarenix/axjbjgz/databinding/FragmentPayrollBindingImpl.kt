@@ -103,7 +103,7 @@ class FragmentPayrollBindingImpl : FragmentPayrollBinding, OnClickCallbackListen
                 setViewModel(variable as PayrollViewModel2?)
             }
             3 -> {
-                setOnItemClick(variable as ItemClickListener?)
+                setOnItemClick(variable as ItemClickListener<Any?>?)
             }
             else -> {
                 return false
@@ -130,7 +130,7 @@ class FragmentPayrollBindingImpl : FragmentPayrollBinding, OnClickCallbackListen
         super.requestRebind()
     }
 
-    override fun setOnItemClick(onItemClick: ItemClickListener?) {
+    override fun setOnItemClick(onItemClick: ItemClickListener<Any?>?) {
         this.mOnItemClick = onItemClick
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
@@ -147,7 +147,7 @@ class FragmentPayrollBindingImpl : FragmentPayrollBinding, OnClickCallbackListen
             flags
         }
         val viewModel: PayrollViewModel2? = mViewModel
-        val onItemClick: ItemClickListener? = mOnItemClick
+        val onItemClick: ItemClickListener<Any?>? = mOnItemClick
         // 0x1d: list, view model, item-click listener or full rebind; any of these re-submits the
         // list.
         val listFlags = dirtyFlags and 0x1dL

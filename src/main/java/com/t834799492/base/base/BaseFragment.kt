@@ -8,13 +8,14 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.t834799492.base.page.BackHandler
 import com.t834799492.base.page.inflateBinding
 
 /**
  * Base of every page fragment: its view is the binding named by the type argument, kept while the
  * view exists.
  */
-abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
+abstract class BaseFragment<T : ViewDataBinding> : Fragment(), BackHandler {
     private var viewBinding: T? = null
 
     val binding: T
@@ -39,4 +40,10 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         super.onDestroyView()
         viewBinding = null
     }
+
+    /** Closes the activity the page is shown in. */
+    fun finishActivity() = requireActivity().finish()
+
+    /** Leaves the page as the back key does. */
+    override fun onBackClick() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

@@ -9,21 +9,21 @@ import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.databinding.FragmentPayrollBinding
 import com.drarenix.axjbjgz.module.base.launchTask
 import com.t834799492.base.base.FragmentAttachActivity
-import com.t834799492.base.base.ItemClickListener
+import com.t834799492.base.page.ItemClickListener
 import com.app.base.util.LifecycleOwnerExt
 import dagger.hilt.android.AndroidEntryPoint
 import app.listener.StatusBarHelper
 
 @AndroidEntryPoint
 class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), ItemClickListener<PayrollBean> {
-    private val viewModel by viewModels<PayrollListViewModel>()
+    val viewModel by viewModels<PayrollViewModel2>()
 
 
     override fun onResume() {
         super.onResume()
         StatusBarHelper.applyStatusBarMode(activity)
         // 加载薪资数据列表
-        viewModel.load()
+        viewModel.loadPayrolls()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,16 +48,16 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), ItemClic
         when (v.id) {
             R.id.fl_delete -> {
                 viewModel.launchTask {
-                    viewModel.delete(item)
+                    deletePayroll(item)()
                 }.onSuccess {
                     // The list is reloaded only after the delete succeeds; on failure the shown
                     // items stay as they were.
-                    viewModel.load()
+                    onPayrollDeleted()
                 }
             }
 
             R.id.ll_item -> {
-                com.bumptech.glide.d.j(this, "进入详情")
+                with(com.bumptech.glide.d) { j("进入详情") }
             }
         }
     }

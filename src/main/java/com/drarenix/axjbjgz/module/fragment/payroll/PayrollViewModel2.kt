@@ -24,4 +24,8 @@ class PayrollViewModel2(
         ViewIds.fl_delete,
     )
 
+    // The names the binding reads these under
+    val mList get() = payrolls
+    val mSwipeViewIds get() = swipeViewIds
+
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Checkable
 import com.bumptech.glide.d
 import com.drarenix.axjbjgz.data.bean.PayrollBean
-import com.qmuiteam.qmui.widget.dialog.g_2
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.t834799492.base.base.login.BaseLoginActivity
 
 /**
@@ -21,9 +21,9 @@ class AgreeClickListener(private val kind: Int, private val target: Any, private
     }
 
     private fun consume(it: View) {
-        (target as g_2).dismiss()
-        val loginActivity = first as BaseLoginActivity
-        val checkable = loginActivity.agreementView as Checkable
+        (target as QMUIBottomSheet).dismiss()
+        val loginActivity = first as BaseLoginActivity<*>
+        val checkable = loginActivity.getAgreementView() as Checkable
         checkable.isChecked = true
         (second as () -> Unit)()
     }
@@ -34,12 +34,12 @@ class AgreeClickListener(private val kind: Int, private val target: Any, private
         // A blank or non-numeric ratio falls back to 1.0, so wage 20 saves "20.0" and ratio 1.5
         // saves "30.0".
         val floatValue = requireActivity.extraViewModel.ratio.value?.toDoubleOrNull() ?: 1.0
-        val firstOrNull = it.firstOrNull { it.name == value && it.hourlyWage == value }
+        val firstOrNull = it.firstOrNull { value.contains(it.name) && value.contains(it.hourlyWage) }
         if (firstOrNull != null) {
             val salary = firstOrNull.hourlyWage.toDouble() * floatValue.toDouble()
-            requireActivity.saveSalary(first as String, second as String, "$salary")
+            with(ExtraSalaryFragment) { requireActivity.saveSalary(first as String, second as String, "$salary") }
         } else {
-            d.j(requireActivity, "未找到匹配的基础薪资")
+            with(d) { requireActivity.j("未找到匹配的基础薪资") }
         }
     }
 }

@@ -2,10 +2,12 @@ package com.drarenix.axjbjgz.module.fragment.payroll.tab
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.drarenix.axjbjgz.R
 import com.drarenix.axjbjgz.databinding.FragmentExtraSalaryBinding
 import com.drarenix.axjbjgz.module.base.launchTask
+import com.drarenix.axjbjgz.utils.DecimalInputUtils
 import com.drarenix.axjbjgz.utils.DialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormatSymbols
@@ -92,6 +94,11 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
                                 if (extraViewModel.l.value.isNullOrEmpty()) it else "${extraViewModel.l.value};$it"
                         }
                     }
+                    // The keypad's keys type into the field
+                    R.id.key_backspace -> DecimalInputUtils.formatThousandsInput(it, inputEt2)
+                    R.id.key_hide, R.id.key_confirm -> UIHelper.makeSoftInput(inputEt2, false)
+                    R.id.key_point -> DecimalInputUtils.formatInputAsync(requireActivity(), it, decimalSeparator, inputEt2)
+                    else -> DecimalInputUtils.formatInputAsync(requireActivity(), it, (it as TextView).text.toString(), inputEt2)
                 }
             }
             inputEt2.setOnFocusChangeListener { _, hasFocus ->
@@ -120,9 +127,12 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
         extraViewModel.i.value = positive
     }
 
+    /** Runs once a salary is saved: the page is left. */
+    fun callback() = finishActivity()
+
     companion object {
         // Saves in the background; the handlers show a toast for success or failure
-        private fun ExtraSalaryFragment.saveSalary(
+        fun ExtraSalaryFragment.saveSalary(
             salary: String?,
             payroll: String?,
             time: String?
@@ -130,7 +140,7 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
         ) {
             // The three values are passed as they stand, null or empty included; kind 5 handles
             // success and kind 6 handles failure.
-            val task = extraViewModel.launchTask(SaveSalaryContinuation(this@saveSalary, salary, payroll, time, null))
+            val task = extraViewModel.launchTask { insertExtraSalary(salary!!, payroll!!, time!!) }
             task.success(ExtraSalaryHandler(this@saveSalary, 5))
             task.error(ExtraSalaryHandler(this@saveSalary, 6))
         }

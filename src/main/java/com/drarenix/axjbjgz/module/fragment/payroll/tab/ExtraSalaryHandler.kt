@@ -50,7 +50,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
             }
             5 -> {
                 result as Unit
-                com.bumptech.glide.d.j(fragment, "保存成功")
+                with(com.bumptech.glide.d) { fragment.j("保存成功") }
                 // The fragment callback runs only after a successful save.
                 fragment.callback()
             }
@@ -58,7 +58,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
                 // Every kind other than 0 to 5 is treated as the failure path and expects a
                 // Throwable.
                 result as Throwable
-                com.bumptech.glide.d.j(fragment, "保存失败")
+                with(com.bumptech.glide.d) { fragment.j("保存失败") }
             }
         }
     }

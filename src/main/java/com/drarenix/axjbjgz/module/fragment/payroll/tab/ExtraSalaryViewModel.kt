@@ -19,7 +19,7 @@ class ExtraSalaryViewModel(
      */
     val toolsFlag: MutableLiveData<Boolean> =
         savedStateHandle.getLiveData("isTools")
-    val payrollType: MutableLiveData<String> =
+    val payrollType: MutableLiveData<Int> =
         savedStateHandle.getLiveData("INTENT_PAYROLL_TYPE")
 
     // 通用字段
@@ -36,6 +36,25 @@ class ExtraSalaryViewModel(
 
     // 已选计数
     val selectedCount: MutableLiveData<Int> = MutableLiveData(0)
+
+    // The names the binding and the page read these under: 1 overtime, 2 holiday salary; the
+    // compute type is true for a multiple of a base wage (hourlyWage, "name wage"), false for a
+    // fixed wage (amount); the focus marker is non-zero while the keypad shows
+    val mSalaryType get() = payrollType
+    val mFocusMarker get() = selectedCount
+    val mName get() = name
+    val mIsTools get() = toolsFlag
+    val mComputeType get() = useHourly
+    val mHourlyWage1 get() = hourlyWage
+    val mHourlyWage2 get() = amount
+    val mMultiple get() = ratio
+    val mIsSave get() = canSubmit
+    @JvmField val extraSalaryInput = amount
+    val h get() = name
+    val i get() = useHourly
+    val j get() = hourlyWage
+    val k get() = amount
+    val l get() = ratio
 
     /**
      * useHourly is read but not observed, so a toggle is reflected only on the next change to one

@@ -2,9 +2,11 @@ package com.drarenix.axjbjgz.module.fragment.payroll.tab
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.drarenix.axjbjgz.R
 import com.drarenix.axjbjgz.databinding.FragmentNormalSalaryBinding
+import com.drarenix.axjbjgz.utils.DecimalInputUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormatSymbols
 
@@ -27,6 +29,11 @@ class NormalSalaryFragment : Hilt_NormalSalaryFragment<FragmentNormalSalaryBindi
                         UIHelper.makeSoftInput(inputEt, true, 100)
 
                     }
+                    // The keypad's keys type into the field
+                    R.id.key_backspace -> DecimalInputUtils.formatThousandsInput(it, inputEt)
+                    R.id.key_hide, R.id.key_confirm -> UIHelper.makeSoftInput(inputEt, false)
+                    R.id.key_point -> DecimalInputUtils.formatInputAsync(requireActivity(), it, decimalSeparator, inputEt)
+                    else -> DecimalInputUtils.formatInputAsync(requireActivity(), it, (it as TextView).text.toString(), inputEt)
                 }
             }
             // Gaining focus by any route, not only a tap, also opens the keyboard.

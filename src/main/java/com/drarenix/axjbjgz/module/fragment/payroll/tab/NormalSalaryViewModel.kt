@@ -30,6 +30,14 @@ class NormalSalaryViewModel(
     // 已选计数
     val selectedCount: MutableLiveData<Int> = MutableLiveData(0)
 
+    // The names the binding reads these under; the focus marker is non-zero while the keypad shows
+    val mFocusMarker get() = selectedCount
+    val mName get() = name
+    val mIsTools get() = toolsFlag
+    val mHourlyWage get() = wage
+    val mIsSave get() = canSubmit
+    @JvmField val salaryInput = wage
+
     /**
      * canSubmit recomputes on each change of name or wage; both start empty, so it stays false
      * until both are filled.
