@@ -7,27 +7,26 @@ import android.util.Log
 import androidx.fragment.app.FragmentManager
 import app.listener.Listener
 import app.listener.StatusBarHelper
-import buffers.ByteBuffers
 import com.anythink.core.api.ATAdInfo
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeEventListener
 import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Options as EncodeOptions
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.manager.Lifecycle
 import com.bumptech.glide.manager.LifecycleListener
-import com.bumptech.glide.manager.f
-import com.bumptech.glide.manager.j_2
-import com.bumptech.glide.manager.n_2
+import com.bumptech.glide.manager.SupportRequestManagerFragment
+import com.bumptech.glide.util.ByteBufferUtil
 import com.github.gzuliyujiang.oaid.OAIDException
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.internal.ObjectConstructor
 import com.t834799492.base.config.AdLtvTracker
-import com.app.base.di.AppEntryPoint
-import component.SingletonComponentImpl
-import encoding.EncodeOptions
-import encoding.FileEncoder
-import gif.AnimatedGif
-import holder.ResourceHolder
-import inject.AppContext
+import app.res.DebugFlagProvider
+import com.app.base.di.EnvironmentProvider
+import com.t834799492.base.base.AppGlobals
+import event.Event
 import inject.Components
 import pool.ReleaseHandler
 import remote.BinderCaller
@@ -46,23 +45,23 @@ import java.util.concurrent.ConcurrentSkipListMap
 
 class CallbackHub(
     @JvmField val collectionType: Int
-) : Lifecycle, f, n_2, ObjectConstructor<Any>, ATNativeEventListener, FileEncoder, Listener, BinderCaller, ReleaseHandler {
+) : Lifecycle, ObjectConstructor<Any>, ATNativeEventListener, ResourceEncoder<Any>, Listener, BinderCaller, ReleaseHandler {
 
-    constructor(fragment: j_2, fragmentManager: FragmentManager) : this(8)
+    constructor(fragment: SupportRequestManagerFragment, fragmentManager: FragmentManager) : this(8)
 
     override fun removeListener(lifecycle: LifecycleListener) {
     }
 
-    override fun handle(hub: CallbackHub) {
+    override fun handle(eventBus: Event) {
         OAIDException("Unsupported")
         StatusBarHelper.cachedOaid = ""
     }
 
-    override fun encodeToFile(data: Any, file: File, options: EncodeOptions): Boolean {
-        val drawable = (data as ResourceHolder).get() as AnimatedGif
+    override fun encode(data: Resource<Any>, file: File, options: EncodeOptions): Boolean {
+        val drawable = data.get() as GifDrawable
         return try {
-            val buf = drawable.state.loader.decoder.data.asReadOnlyBuffer()
-            ByteBuffers.writeToFile(buf, file)
+            val buf = drawable.buffer.asReadOnlyBuffer()
+            ByteBufferUtil.toFile(buf, file)
             true
         } catch (e: IOException) {
             if (Log.isLoggable("GifEncoder", Log.WARN)) {
@@ -109,7 +108,7 @@ class CallbackHub(
     override fun release(data: Any) {
     }
 
-    override fun getActive() = false
+    override fun isActive() = false
 
     override fun construct(): Any {
         return when (collectionType) {
@@ -130,8 +129,8 @@ class CallbackHub(
     }
 
     override fun onAdImpressed(p0: ATNativeAdView?, p1: ATAdInfo?) {
-        val ltvManager = (Components.get(AppContext.get(), AppEntryPoint::class.java) as SingletonComponentImpl)
-            .adLtvTrackerProvider.get() as AdLtvTracker
+        val ltvManager = (Components.get(AppGlobals.getContext(), EnvironmentProvider::class.java) as DebugFlagProvider)
+            .configHandler.get() as AdLtvTracker
         val info = p1!!
         ltvManager.trackAdRevenue(info.ecpm)
         val publisherRevenue: Number = info.publisherRevenue

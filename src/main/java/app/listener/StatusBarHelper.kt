@@ -19,7 +19,7 @@ import com.bumptech.glide.c
 import com.bumptech.glide.d
 import com.bumptech.glide.e
 import com.google.crypto.tink.proto.HashType
-import com.t834799492.base.page.AppGlobals
+import com.t834799492.base.base.AppGlobals
 import inject.Components
 import org.json.JSONException
 import org.json.JSONObject

@@ -22,24 +22,19 @@ import com.app.base.di.HttpLoggingInterceptor
 import com.app.base.di.LoggingConfig
 import com.app.base.di.LoggingInterceptor
 import com.app.base.di.ResponseAdapterFactory
-import gsonconverter.JsonBodyConverterFactory
 import dagger.internal.Provider as InstanceProvider
-import java.lang.reflect.Proxy
 import java.security.MessageDigest
 import java.util.ArrayDeque
-import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import retrofit2.a0_2
-import retrofit2.o0
-import retrofit2.u0
-import retrofit2.v0
-import scalars.TextBodyConverterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import typeadapters.PrimitiveTypeAdapterFactory
 
 class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val caseIndex:Int) : InstanceProvider<Any> {
@@ -52,7 +47,7 @@ class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val 
                 return AppConfigManager(apiService, context)
             }
             1-> {
-                val retrofit = component.retrofit.get() as v0
+                val retrofit = component.retrofit.get() as Retrofit
                 // the service type and all its super interfaces must be non-generic interfaces
                 if (!ApiService::class.java.isInterface) {
                     throw IllegalArgumentException("API declarations must be interfaces.")
@@ -72,11 +67,7 @@ class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val 
                     }
                     Collections.addAll(deque, *candidate.interfaces)
                 }
-                val proxy = Proxy.newProxyInstance(
-                    ApiService::class.java.classLoader,
-                    arrayOf<Class<*>>(ApiService::class.java), u0(retrofit)
-                )
-                val apiService = proxy as ApiService
+                val apiService = retrofit.create(ApiService::class.java)
                 checkProvidesNotNull(apiService)
                 return apiService
             }
@@ -84,37 +75,21 @@ class ServiceProvider(@JvmField val component: DebugFlagProvider, @JvmField val 
                 val baseUrl = component.baseUrl.get() as String
                 val client = component.okHttpClient.get() as OkHttpClient
                 val gson = component.gson.get() as Gson
-                val platform = o0.b
-                val converterFactories = ArrayList<Any>()
-                val callAdapterFactories = ArrayList<Any>()
                 Objects.requireNonNull(baseUrl, "baseUrl == null")
-                val url = HttpUrl.get(baseUrl)
-                Objects.requireNonNull(url, "baseUrl == null")
-                val segments = url.pathSegments()
+                val url = baseUrl.toHttpUrl()
+                val segments = url.pathSegments
                 if ("" != segments[segments.size - 1]) {
                     throw IllegalArgumentException("baseUrl must end in /: $url")
                 }
-                converterFactories.add(TextBodyConverterFactory())
-                converterFactories.add(JsonBodyConverterFactory(gson))
-                callAdapterFactories.add(ResponseAdapterFactory(1))
-                callAdapterFactories.add(ResponseAdapterFactory(0))
                 Objects.requireNonNull(client, "client == null")
-                val executor = platform.a()
-                val adapterFactories = ArrayList<Any>(callAdapterFactories)
-                val defaultAdapterFactory = retrofit2.l_2(executor)
-                adapterFactories.addAll(Arrays.asList(*arrayOf<retrofit2.d>(retrofit2.i_2.a, defaultAdapterFactory)))
-                val converterCount = converterFactories.size + 2
-                val allConverters = ArrayList<Any>(converterCount)
-                val builtInConverters = retrofit2.b()
-                builtInConverters.a = true
-                allConverters.add(builtInConverters)
-                allConverters.addAll(converterFactories)
-                allConverters.addAll(Collections.singletonList(a0_2.a))
-                val converters = Collections.unmodifiableList(allConverters)
-                val adapters = Collections.unmodifiableList(adapterFactories)
-                return v0(client, url, converters, adapters, executor)
+                return Retrofit.Builder().baseUrl(url).client(client)
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(ResponseAdapterFactory(1))
+                    .addCallAdapterFactory(ResponseAdapterFactory(0))
+                    .build()
             }
-            3-> return "http://203.0.113.10:3001"
+            3-> return System.getProperty("app.baseUrl") ?: "http://203.0.113.10:3001"
             4-> {
                 val debuggable = component.isDebuggable()
                 val builder = OkHttpClient.Builder()

@@ -2,9 +2,9 @@ package app.res;
 
 import android.app.Application;
 
-import app.adapters.MonthlyIncomeDao;
-import app.adapters.PayrollDao;
-import app.adapters.WorkRecordDao2;
+import app.adapters.MonthlyIncomeDaoImpl;
+import app.adapters.PayrollDaoImpl;
+import app.adapters.WorkRecordDao;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
@@ -40,7 +40,7 @@ public final class SwitchingProvider implements Provider {
         // inside the view model.
         Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
       }
 
       case 2: 
@@ -49,13 +49,13 @@ public final class SwitchingProvider implements Provider {
       case 3: {
         Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.worktime.module.fragment.home.HomeViewModel(viewModelComponent.savedStateHandle, application, (WorkRecordDao2) singletonComponent.recordDao.get(), (PayrollDao) singletonComponent.appDao.get());
+        return new com.drarenix.worktime.module.fragment.home.HomeViewModel(viewModelComponent.savedStateHandle, application, (WorkRecordDao) singletonComponent.recordDao.get(), (PayrollDaoImpl) singletonComponent.appDao.get());
       }
 
       case 4: {
         Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get(), (WorkRecordDao2) singletonComponent.recordDao.get(), (MonthlyIncomeDao) singletonComponent.cacheDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get(), (WorkRecordDao) singletonComponent.recordDao.get(), (MonthlyIncomeDaoImpl) singletonComponent.cacheDao.get());
       }
 
       case 5: 
@@ -64,7 +64,7 @@ public final class SwitchingProvider implements Provider {
       case 6: {
         Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
       }
 
       case 7: 
@@ -73,13 +73,13 @@ public final class SwitchingProvider implements Provider {
       case 8: {
         Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2(viewModelComponent.savedStateHandle, application, (PayrollDao) singletonComponent.appDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
       }
 
       case 9: {
         Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel(viewModelComponent.savedStateHandle, application, (MonthlyIncomeDao) singletonComponent.cacheDao.get(), (WorkRecordDao2) singletonComponent.recordDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel(viewModelComponent.savedStateHandle, application, (MonthlyIncomeDaoImpl) singletonComponent.cacheDao.get(), (WorkRecordDao) singletonComponent.recordDao.get());
       }
 
       // Any index outside 0 to 9 throws, so a new view model needs both a case here and a provider

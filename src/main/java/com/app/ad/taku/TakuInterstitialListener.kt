@@ -3,11 +3,11 @@ package com.app.ad.taku
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
-import com.t834799492.base.page.AppGlobals
+import com.t834799492.base.base.AppGlobals
 import com.app.base.di.EnvironmentProvider
-import component.AppComponent
-import support.AdManager
-import support.SplashListenerBase
+import app.res.DebugFlagProvider
+import com.t834799492.base.config.AdLtvTracker
+import dagger.hilt.EntryPoints
 
 class TakuInterstitialListener : ATInterstitialAutoEventListener() {
     override fun onInterstitialAdClicked(atAdInfo: ATAdInfo?) {
@@ -23,12 +23,11 @@ class TakuInterstitialListener : ATInterstitialAutoEventListener() {
     override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
         // 上报通道
         val channelCode = AppGlobals.CHANNEL_CODES
-        // Looked up on every show; the cast throws ClassCastException if the entry point is not an
-        // AppComponent.
-        val config = (SplashListenerBase.getEntryPoint(
-            AdManager.appContext(),
+        // Looked up on every show from the singleton component.
+        val config = (EntryPoints.get(
+            AppGlobals.getContext(),
             EnvironmentProvider::class.java
-        ) as AppComponent).configHandler.get()
+        ) as DebugFlagProvider).configHandler.get() as AdLtvTracker
         // eCPM is tracked before publisher revenue is uploaded.
         config.trackAdRevenue(atAdInfo.ecpm)
         config.uploadRevenue(atAdInfo.publisherRevenue)

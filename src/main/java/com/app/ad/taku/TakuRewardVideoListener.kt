@@ -3,11 +3,11 @@ package com.app.ad.taku
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
-import com.t834799492.base.page.AppGlobals
+import com.t834799492.base.base.AppGlobals
 import com.app.base.di.EnvironmentProvider
-import component.AppComponent
-import support.AdManager
-import support.SplashListenerBase
+import app.res.DebugFlagProvider
+import com.t834799492.base.config.AdLtvTracker
+import dagger.hilt.EntryPoints
 
 class TakuRewardVideoListener : ATRewardVideoAutoEventListener() {
     override fun onRewardedVideoAdPlayClicked(atAdInfo: ATAdInfo) {
@@ -23,12 +23,11 @@ class TakuRewardVideoListener : ATRewardVideoAutoEventListener() {
     override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo) {
         // 上报通道
         val channelCode = AppGlobals.CHANNEL_CODES
-        // Looked up on every start; the cast throws ClassCastException if the entry point is not
-        // an AppComponent.
-        val config = (SplashListenerBase.getEntryPoint(
-            AdManager.appContext(),
+        // Looked up on every start from the singleton component.
+        val config = (EntryPoints.get(
+            AppGlobals.getContext(),
             EnvironmentProvider::class.java
-        ) as AppComponent).configHandler.get()
+        ) as DebugFlagProvider).configHandler.get() as AdLtvTracker
         // Upload comes before tracking here, the reverse of the interstitial listener.
         config.uploadRevenue(atAdInfo.publisherRevenue)
         config.trackAdRevenue(atAdInfo.ecpm)

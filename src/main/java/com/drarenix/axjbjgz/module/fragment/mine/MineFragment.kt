@@ -14,10 +14,10 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         activity?.let {
             // Status bar types other than 2, 3 and 4 fall through and leave the status bar
             // unchanged; this runs on every resume so returning here restores the mode.
-            when (StatusBarHelper.statusBarType) {
-                2 -> StatusBarHelper.setLightModeType2(it.window, false)
-                3 -> StatusBarHelper.setLightModeType3(it.window, false)
-                4 -> StatusBarHelper.setLightModeType4(it.window, false)
+            when (StatusBarHelper.darkModeType) {
+                2 -> StatusBarHelper.setMiuiLightStatusBar(it.window, false)
+                3 -> StatusBarHelper.setMeizuLightStatusBar(it.window, false)
+                4 -> StatusBarHelper.setLightStatusBar(it.window, false)
             }
         }
     }

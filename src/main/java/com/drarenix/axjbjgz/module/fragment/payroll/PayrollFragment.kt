@@ -21,7 +21,7 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), ItemClic
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.applyStatusBarMode(activity)
+        StatusBarHelper.setStatusBarDarkMode(activity)
         // 加载薪资数据列表
         viewModel.load()
     }

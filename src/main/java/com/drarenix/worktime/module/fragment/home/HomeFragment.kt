@@ -51,7 +51,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
 
   override fun onResume() {
     super.onResume()
-    StatusBarHelper.setup(activity)
+    StatusBarHelper.setStatusBarDarkMode(activity)
 
     // Runs on every return to this screen, so totals reflect records added in ManHourFragment.
     loadRecordsForDate("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月")

@@ -7,6 +7,7 @@ import com.bumptech.glide.e
 import com.drarenix.axjbjgz.data.bean.OvertimeInfo
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.drarenix.axjbjgz.module.base.BaseViewModel
+import com.drarenix.axjbjgz.module.base.launchRequest
 import app.adapters.PayrollDaoImpl
 import app.adapters.WorkRecordDao
 

@@ -34,92 +34,92 @@ public final class ManHourTabObserver implements Function1{
 
                 // Recomputes $canAdd from the current state of the view model, not from the value
                 // passed in.
-                WorkEntryViewModel.validateFirstForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateFirstForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Kinds 2, 6, 11 and 14 expect Boolean sources; the others expect String.
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validateFirstForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateThirdForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateThirdForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateThirdForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validateThirdForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateThirdForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateFirstForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validateFirstForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
             default: {
@@ -127,7 +127,7 @@ public final class ManHourTabObserver implements Function1{
                 // form.
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateFirstForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
                 return Unit.INSTANCE;
             }
         }
