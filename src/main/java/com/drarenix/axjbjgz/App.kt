@@ -9,7 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 import app.res.ActivityPreCreateHook
 
 @HiltAndroidApp
-class App : Hilt_App() {
+open class App : Hilt_App() {
 
     override fun onCreate() {
         super.onCreate()

@@ -11,8 +11,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.LinkedHashMap;
 
 /**
- * Helper whose kind decides its job: 8 supplies the singleton component of the application given
- * as argument; 11 is a map builder whose entries keep their insertion order in r.
+ * Helper whose kind decides its job: 0 is the callback of a Baidu token task, whose listener is the
+ * argument; 8 supplies the singleton component of the application given as argument; 11 is a map
+ * builder whose entries keep their insertion order in r.
  */
 public final class h_2 implements ComponentSupplier {
   public final int kind;
@@ -28,8 +29,16 @@ public final class h_2 implements ComponentSupplier {
     this.argument = argument;
   }
 
+  /** The request of the last token task that ended without a token (kind 0). */
+  public String failedRequest;
+
+  /** Kind 0: the token task ended without a token for the given request. */
+  public void onTokenFailed(String request) {
+    failedRequest = request;
+  }
+
   @Override
   public Object get() {
-    return new DebugFlagProvider(new ApplicationContextModule((Context) argument), CallbackHub.getInstance());
+    return new DebugFlagProvider(new ApplicationContextModule((Context) argument), CallbackHub.Companion.getInstance());
   }
 }
