@@ -16,9 +16,9 @@ import app.res.ViewIds;
 
 /**
  * Concrete binding for fragment_man_hour. It routes the ImageView click to the page through the
- * ClickCallback interface.
+ * OnClickCallbackListener interface.
  */
-public class FragmentManHourBindingImpl extends FragmentManHourBinding implements ClickCallback {
+public class FragmentManHourBindingImpl extends FragmentManHourBinding implements OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class FragmentManHourBindingImpl extends FragmentManHourBinding implement
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new OnClickCallbackListener(this, 1);
+        mCallback9 = new ClickCallback(this, 1);
         // Sets the dirty bit 0x4 so the first executeBindings attaches the click listener.
         invalidateAll();
     }

@@ -26,7 +26,7 @@ import app.res.DrawableIds;
  * Twenty-six LiveData fields each own one dirty bit. Bit 26 is the page, bit 27 is the view model
  * and bit 28 is a full rebind.
  */
-public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding implements ClickCallback {
+public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding implements OnClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -255,32 +255,32 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         this.rbTypeMultiplier.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new OnClickCallbackListener(this, 16);
-        mCallback15 = new OnClickCallbackListener(this, 4);
-        mCallback30 = new OnClickCallbackListener(this, 19);
-        mCallback16 = new OnClickCallbackListener(this, 5);
-        mCallback28 = new OnClickCallbackListener(this, 17);
-        mCallback32 = new OnClickCallbackListener(this, 21);
-        mCallback31 = new OnClickCallbackListener(this, 20);
-        mCallback25 = new OnClickCallbackListener(this, 14);
-        mCallback37 = new OnClickCallbackListener(this, 26);
-        mCallback13 = new OnClickCallbackListener(this, 2);
-        mCallback14 = new OnClickCallbackListener(this, 3);
-        mCallback26 = new OnClickCallbackListener(this, 15);
-        mCallback23 = new OnClickCallbackListener(this, 12);
-        mCallback35 = new OnClickCallbackListener(this, 24);
-        mCallback19 = new OnClickCallbackListener(this, 8);
-        mCallback36 = new OnClickCallbackListener(this, 25);
-        mCallback12 = new OnClickCallbackListener(this, 1);
-        mCallback24 = new OnClickCallbackListener(this, 13);
-        mCallback17 = new OnClickCallbackListener(this, 6);
-        mCallback21 = new OnClickCallbackListener(this, 10);
-        mCallback33 = new OnClickCallbackListener(this, 22);
-        mCallback29 = new OnClickCallbackListener(this, 18);
-        mCallback20 = new OnClickCallbackListener(this, 9);
-        mCallback34 = new OnClickCallbackListener(this, 23);
-        mCallback22 = new OnClickCallbackListener(this, 11);
-        mCallback18 = new OnClickCallbackListener(this, 7);
+        mCallback27 = new ClickCallback(this, 16);
+        mCallback15 = new ClickCallback(this, 4);
+        mCallback30 = new ClickCallback(this, 19);
+        mCallback16 = new ClickCallback(this, 5);
+        mCallback28 = new ClickCallback(this, 17);
+        mCallback32 = new ClickCallback(this, 21);
+        mCallback31 = new ClickCallback(this, 20);
+        mCallback25 = new ClickCallback(this, 14);
+        mCallback37 = new ClickCallback(this, 26);
+        mCallback13 = new ClickCallback(this, 2);
+        mCallback14 = new ClickCallback(this, 3);
+        mCallback26 = new ClickCallback(this, 15);
+        mCallback23 = new ClickCallback(this, 12);
+        mCallback35 = new ClickCallback(this, 24);
+        mCallback19 = new ClickCallback(this, 8);
+        mCallback36 = new ClickCallback(this, 25);
+        mCallback12 = new ClickCallback(this, 1);
+        mCallback24 = new ClickCallback(this, 13);
+        mCallback17 = new ClickCallback(this, 6);
+        mCallback21 = new ClickCallback(this, 10);
+        mCallback33 = new ClickCallback(this, 22);
+        mCallback29 = new ClickCallback(this, 18);
+        mCallback20 = new ClickCallback(this, 9);
+        mCallback34 = new ClickCallback(this, 23);
+        mCallback22 = new ClickCallback(this, 11);
+        mCallback18 = new ClickCallback(this, 7);
         invalidateAll();
     }
 
