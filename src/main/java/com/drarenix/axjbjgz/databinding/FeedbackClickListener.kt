@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.drarenix.axjbjgz.module.fragment.mine.MineFragment
 import com.t834799492.base.page.FragmentAttachActivity
-import com.app.base.util.contextOf
+import com.app.base.util.getContextOf
 
 class FeedbackClickListener : View.OnClickListener {
     var fragment: MineFragment
@@ -20,7 +20,7 @@ class FeedbackClickListener : View.OnClickListener {
      * extra, launched from the fragment with no options bundle.
      */
     override fun onClick(v: View) {
-        val contextOf_1: Context = contextOf(fragment)
+        val contextOf_1: Context = fragment.getContextOf()
         val intent = Intent(contextOf_1, FragmentAttachActivity::class.java)
         val Extras = Bundle()
         Extras.putSerializable("fragmentClass", "com.t834799492.base.page.FeedbackActivity")

@@ -154,13 +154,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                     // Listener objects are created once and reused; only their page reference is
                     // updated on each rebind.
                     PagePolicyListAndroidViewViewOnClickListener = ((mPagePolicyListAndroidViewViewOnClickListener == null) ? (mPagePolicyListAndroidViewViewOnClickListener = new MineOtherNavClickListener()) : mPagePolicyListAndroidViewViewOnClickListener);
-                    PagePolicyListAndroidViewViewOnClickListener.value = Page;
-                    PageCheckVersionAndroidViewViewOnClickListener = ((mPageCheckVersionAndroidViewViewOnClickListener == null) ? (mPageCheckVersionAndroidViewViewOnClickListener = new CheckVersionClickListener()) : mPageCheckVersionAndroidViewViewOnClickListener);
-                    PageCheckVersionAndroidViewViewOnClickListener.value = Page;
-                    PageFeedbackAndroidViewViewOnClickListener = ((mPageFeedbackAndroidViewViewOnClickListener == null) ? (mPageFeedbackAndroidViewViewOnClickListener = new FeedbackClickListener()) : mPageFeedbackAndroidViewViewOnClickListener);
-                    PageFeedbackAndroidViewViewOnClickListener.value = Page;
+                    PagePolicyListAndroidViewViewOnClickListener.fragment = Page;
+                    PageCheckVersionAndroidViewViewOnClickListener = ((mPageCheckVersionAndroidViewViewOnClickListener == null) ? (mPageCheckVersionAndroidViewViewOnClickListener = new CheckVersionClickListener(Page)) : mPageCheckVersionAndroidViewViewOnClickListener);
+                    PageCheckVersionAndroidViewViewOnClickListener.setFragment(Page);
+                    PageFeedbackAndroidViewViewOnClickListener = ((mPageFeedbackAndroidViewViewOnClickListener == null) ? (mPageFeedbackAndroidViewViewOnClickListener = new FeedbackClickListener(Page)) : mPageFeedbackAndroidViewViewOnClickListener);
+                    PageFeedbackAndroidViewViewOnClickListener.setFragment(Page);
                     PageContactUsAndroidViewViewOnClickListener = ((mPageContactUsAndroidViewViewOnClickListener == null) ? (mPageContactUsAndroidViewViewOnClickListener = new MineNavClickListener()) : mPageContactUsAndroidViewViewOnClickListener);
-                    PageContactUsAndroidViewViewOnClickListener.value = Page;
+                    PageContactUsAndroidViewViewOnClickListener.fragment = Page;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
