@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
-import app.app.res.DrawableIds
+import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.ui.dialog.PropertyDelegate

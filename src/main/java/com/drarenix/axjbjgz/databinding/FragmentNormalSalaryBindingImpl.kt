@@ -33,7 +33,7 @@ import com.t834799492.base.page.BackHandler
 import com.app.base.util.ViewUtils
 import dialog.DialogBuilder
 import ext.Activities
-import app.app.res.DrawableIds
+import app.res.DrawableIds
 import app.res.LayoutIds
 
 /**
