@@ -28,7 +28,6 @@ import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.ui.dialog.PropertyDelegate
-import helper.FragmentHelper
 
 import com.drarenix.axjbjgz.BR
 import com.drarenix.axjbjgz.module.base.launchTask
@@ -39,7 +38,7 @@ import com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryHandler
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.loadExtraSalaries
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.loadNormalSalaries
-import com.drarenix.axjbjgz.utils.DialogBinder
+import com.drarenix.axjbjgz.utils.SetNameDialogBinder
 import com.t834799492.base.page.BackHandler
 import com.app.base.util.ViewUtils
 import com.dalrotix.viewx.data.DialogConfig
@@ -545,7 +544,7 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
                             with(ExtraSalaryFragment) { page.saveSalary(mBdRawtype, name, hourlyWage2 ?: "0") }
                         }
                     } else {
-                        with(com.bumptech.glide.d) { page.j("请输入姓名") }
+                        com.bumptech.glide.d.j(page, "请输入姓名")
                     }
                 }
             }
@@ -558,14 +557,14 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
                     // size.
                     val dialogType: Int? = 1
                     val onClickNotarize = ExtraSalaryHandler(page, 3)
-                    val binder = DialogBinder("倍数选择", dialogType, activity, onClickNotarize)
-                    val fragmentManager: FragmentManager = FragmentHelper.fragmentManagerOf(activity)
+                    val binder = SetNameDialogBinder("倍数选择", dialogType, activity, onClickNotarize)
+                    val fragmentManager: FragmentManager = activity.supportFragmentManager
                     val dialog = PropertyDelegate(fragmentManager)
                     dialog.bind(DialogSetNameBinding::class.java)
                     val config = dialog.config as DialogConfig
                     // Both dialogs use the same size fractions, 0.8 and 0.5.
-                    config.x = 0.8f
-                    config.v = 0.5f
+                    config.widthScale = 0.8f
+                    config.dimAmount = 0.5f
                     dialog.setBinder(binder)
                     PropertyDelegate.show(dialog)
                 }
@@ -599,13 +598,13 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
                     val activity: FragmentActivity = page.requireActivity()
                     val onClickNotarize = ExtraSalaryHandler(page, 1)
                     val dialogType: Int? = 0
-                    val binder = DialogBinder("名称", dialogType, activity, onClickNotarize)
-                    val fragmentManager: FragmentManager = FragmentHelper.fragmentManagerOf(activity)
+                    val binder = SetNameDialogBinder("名称", dialogType, activity, onClickNotarize)
+                    val fragmentManager: FragmentManager = activity.supportFragmentManager
                     val dialog = PropertyDelegate(fragmentManager)
                     dialog.bind(DialogSetNameBinding::class.java)
                     val config = dialog.config as DialogConfig
-                    config.x = 0.8f
-                    config.v = 0.5f
+                    config.widthScale = 0.8f
+                    config.dimAmount = 0.5f
                     dialog.setBinder(binder)
                     PropertyDelegate.show(dialog)
                 }

@@ -31,8 +31,7 @@ import com.drarenix.axjbjgz.utils.SetNameDialogBinder
 import com.dalrotix.viewx.data.DialogConfig
 import com.t834799492.base.page.BackHandler
 import com.app.base.util.ViewUtils
-import dialog.DialogBuilder
-import ext.Activities
+import app.ui.dialog.PropertyDelegate
 import app.res.DrawableIds
 import app.res.LayoutIds
 
@@ -353,13 +352,13 @@ class FragmentNormalSalaryBindingImpl : FragmentNormalSalaryBinding, OnClickCall
                     val activity: FragmentActivity = Page.requireActivity()
                     val onConfirm = NormalSalaryCallback2(Page, 2)
                     val binder = SetNameDialogBinder("\u540d\u79f0", 0, activity, onConfirm)
-                    val builder = DialogBuilder(Activities.fragmentManagerOf(activity))
-                    builder.setBindingClass(DialogSetNameBinding::class.java)
+                    val builder = PropertyDelegate(activity.supportFragmentManager)
+                    builder.bind(DialogSetNameBinding::class.java)
                     val config = builder.config as DialogConfig
-                    config.x = 0.8f
-                    config.v = 0.5f
-                    builder.setOnBind(binder)
-                    DialogBuilder.show(builder)
+                    config.widthScale = 0.8f
+                    config.dimAmount = 0.5f
+                    builder.setBinder(binder)
+                    PropertyDelegate.show(builder)
                 }
             }
             3 -> {

@@ -41,9 +41,6 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), BackHandler {
         viewBinding = null
     }
 
-    /** Closes the activity the page is shown in. */
-    fun finishActivity() = requireActivity().finish()
-
     /** Leaves the page as the back key does. */
     override fun onBackClick() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

@@ -23,7 +23,7 @@ import java.util.Date
 
 internal fun PayrollFragment.onPayrollDeleted() {
     viewModel.loadPayrolls()
-    with(com.bumptech.glide.d) { j("删除成功") }
+    com.bumptech.glide.d.j(this, "删除成功")
 
     // 收起已滑开的条目
     val layoutManager = binding.recyclerPayroll.layoutManager ?: return

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PayrollAddFragment() : Hilt_PayrollAddFragment<FragmentPayrollAddBinding>() {
-    private val viewModel by viewModels<PayrollViewModel>()
+    val viewModel by viewModels<PayrollViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireBinding().setViewModel(viewModel)

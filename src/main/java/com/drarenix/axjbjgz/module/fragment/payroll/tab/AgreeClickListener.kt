@@ -39,7 +39,7 @@ class AgreeClickListener(private val kind: Int, private val target: Any, private
             val salary = firstOrNull.hourlyWage.toDouble() * floatValue.toDouble()
             with(ExtraSalaryFragment) { requireActivity.saveSalary(first as String, second as String, "$salary") }
         } else {
-            with(d) { requireActivity.j("未找到匹配的基础薪资") }
+            d.j(requireActivity, "未找到匹配的基础薪资")
         }
     }
 }

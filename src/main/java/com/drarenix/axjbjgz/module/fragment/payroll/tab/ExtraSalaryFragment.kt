@@ -48,24 +48,6 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
                             extraViewModel.k.value
                         )
                     }
-                    R.id.payroll_tv -> {
-                        DialogHelper.showPayrollDialog(
-                            requireActivity(),
-                            extraViewModel.payrollList,
-                            extraViewModel.j.value,
-                            "添加正常薪水",
-                            ExtraSalaryHandler(this@ExtraSalaryFragment, 4)
-                        )
-                    }
-                    R.id.time_tv -> {
-                        // The month picker opens only while i is false; after the positive
-                        // direction is chosen it stays closed.
-                        if (extraViewModel.i.value == false) {
-                            showTimeDialog(requireActivity(), extraViewModel.k.value, "选择发放月份") {
-                                extraViewModel.k.value = it
-                            }
-                        }
-                    }
                     // Resets all five entry values together, including the direction back to
                     // false.
                     R.id.clear_iv -> {
@@ -82,17 +64,6 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
                     }
                     R.id.negative_tv -> {
                         setVisibleFlag(false)
-                    }
-                    R.id.custom_remark_btn -> {
-                        showCustomRemarkDialog(
-                            this@ExtraSalaryFragment.requireActivity(),
-                            "输入备注"
-                        ) {
-                            // Each new remark is appended after a semicolon; an empty or null
-                            // remark is replaced, not joined.
-                            extraViewModel.l.value =
-                                if (extraViewModel.l.value.isNullOrEmpty()) it else "${extraViewModel.l.value};$it"
-                        }
                     }
                     // The keypad's keys type into the field
                     R.id.key_backspace -> DecimalInputUtils.formatThousandsInput(it, inputEt2)

@@ -1,5 +1,6 @@
 package com.drarenix.axjbjgz.module.fragment.payroll.tab
 
+import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.utils.DialogHelper
 
 /**
@@ -13,7 +14,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
     override fun invoke(result: Any?) {
         when (kind) {
             0 -> {
-                result as List<String>
+                result as List<PayrollBean>
                 DialogHelper.showPayrollDialog(
                     fragment.requireActivity(),
                     result,
@@ -50,7 +51,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
             }
             5 -> {
                 result as Unit
-                with(com.bumptech.glide.d) { fragment.j("保存成功") }
+                com.bumptech.glide.d.j(fragment, "保存成功")
                 // The fragment callback runs only after a successful save.
                 fragment.callback()
             }
@@ -58,7 +59,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
                 // Every kind other than 0 to 5 is treated as the failure path and expects a
                 // Throwable.
                 result as Throwable
-                with(com.bumptech.glide.d) { fragment.j("保存失败") }
+                com.bumptech.glide.d.j(fragment, "保存失败")
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ManHourPagerAdapter extends FragmentStateAdapter {
                 // Counts are read live from the host's list on every call.
                 return ((ManHourViewModel) ((ManHourFragment) fragment).viewModel.getValue()).tabTitles.size();
             case 1:
-                return ((PayrollViewModel) ((PayrollAddFragment) fragment).viewModel.getValue()).salaryTypes.size();
+                return ((PayrollAddFragment) fragment).getViewModel().getSalaryTypes().size();
             default:
                 return ((StatisticsFragment) fragment).tab.size();
         }
