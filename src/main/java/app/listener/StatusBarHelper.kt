@@ -259,7 +259,7 @@ object StatusBarHelper {
         }
     }
 
-    fun toggle(data: MutableLiveData<Boolean?>) {
+    fun toggle(data: MutableLiveData<Boolean>) {
         data.value = !data.value!!
     }
 

@@ -8,4 +8,9 @@ import com.drarenix.axjbjgz.R;
 public final class LayoutIds {
   public static final int activity_main = R.layout.activity_main;
   public static final int activity_splash = R.layout.activity_splash;
+  public static final int dialog_payroll_list = R.layout.dialog_payroll_list;
+  public static final int dialog_select_hour_minute = R.layout.dialog_select_hour_minute;
+  public static final int dialog_set_name = R.layout.dialog_set_name;
+  public static final int fragment_man_hour = R.layout.fragment_man_hour;
+  public static final int fragment_man_hour_tab = R.layout.fragment_man_hour_tab;
 }

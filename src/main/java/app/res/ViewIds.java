@@ -30,4 +30,5 @@ public final class ViewIds {
   public static final int viewPager = R.id.viewPager;
   public static final int wheel_hour = R.id.wheel_hour;
   public static final int wheel_minute = R.id.wheel_minute;
+  public static final int wheelView = R.id.wheelView;
 }

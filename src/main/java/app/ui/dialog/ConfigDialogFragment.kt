@@ -25,10 +25,9 @@ class ConfigDialogFragment : BottomSheetDialogFragment() {
     /**
      * Read once on first use; later changes to arguments are not seen.
      */
-    private val config: DialogConfig by lazy {
+    val config: DialogConfig by lazy {
         (arguments?.getParcelable<DialogConfig>("dialog_config") ?: DialogConfig())
     }
-    fun getConfig()=config
     var binding: ViewBinding? = null
 
     var bindAction: DialogBinder<*>? = null
@@ -61,7 +60,7 @@ class ConfigDialogFragment : BottomSheetDialogFragment() {
 
         // 优先级：XML布局 > ViewBinding类
         val bindingClassName =
-            config.viewBindingClassName ?: return null
+            config.bindingClassName ?: return null
 
         return try {
             // The binding class is found by name and its static inflate(LayoutInflater, ViewGroup,
@@ -102,13 +101,13 @@ class ConfigDialogFragment : BottomSheetDialogFragment() {
                 // 优先级：固定宽高 > 比例设置
                 params.width = when {
                     config.width > 0 -> config.width // 固定宽度优先
-                    config.widthRatio > 0 -> (displayMetrics.widthPixels * config.widthRatio).toInt()
+                    config.widthScale > 0 -> (displayMetrics.widthPixels * config.widthScale).toInt()
                     else -> config.width
                 }
 
                 params.height = when {
                     config.height > 0 -> config.height // 固定高度优先
-                    config.heightRatio > 0 -> (displayMetrics.heightPixels * config.heightRatio).toInt()
+                    config.heightScale > 0 -> (displayMetrics.heightPixels * config.heightScale).toInt()
                     else -> config.height
                 }
 
@@ -116,16 +115,16 @@ class ConfigDialogFragment : BottomSheetDialogFragment() {
                 params.dimAmount = config.dimAmount
 
                 // Gravity 相关
-                if (config.enableTopRightOffset) {
+                if (config.isAbsolutePos) {
                     // 按 gravity 定位并偏移
                     setGravity(config.gravity)
                     params.gravity = config.gravity
-                    params.x = config.offsetRight
+                    params.x = config.dialogX
                     // 顶部偏移需要考虑状态栏高度
                     val statusBarHeight = getStatusBarHeight()
                     // Subtracting the status bar height makes offsetTop count from the screen top;
                     // with offsetTop 200 and a 72 px bar, y becomes 128.
-                    params.y = config.offsetTop - statusBarHeight
+                    params.y = config.dialogY - statusBarHeight
                 } else {
                     // 仅设置 gravity
                     setGravity(config.gravity)
@@ -144,10 +143,10 @@ class ConfigDialogFragment : BottomSheetDialogFragment() {
             }
 
             // 通用设置
-            isCancelable = config.cancelable
+            isCancelable = config.cancelOnBackPressed
 
             // Cancel settings are applied in both modes, every time onStart runs.
-            dialog?.setCanceledOnTouchOutside(config.cancelableTouchOutside)
+            dialog?.setCanceledOnTouchOutside(config.cancelOnTouchOutside)
         }
     }
 

@@ -28,9 +28,9 @@ class DialogBinder<T>(val kind : Int, val target:T)  :Function2<Any?, Any?, Unit
                val startDate= p1 as String
                val endDate=p2 as String
                val customFragment=target as CustomFragment
-               (customFragment.getBinding() as FragmentCustomBinding).tvCustomDate
+               (customFragment.binding as FragmentCustomBinding).tvCustomDate
                    .text=startDate+" 至 "+endDate
-               (customFragment.viewModel.value as StatisticsViewModel).loadYearlyIncome(startDate,endDate)
+               customFragment.viewModel.loadYearlyIncome(startDate,endDate)
 
            }
            else ->{

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.app.base.base.FragmentAttachActivity
+import com.t834799492.base.page.FragmentAttachActivity
 import com.app.base.util.getContextOf
 
 abstract class d : h_2 {
@@ -66,10 +66,10 @@ abstract class d : h_2 {
         fun i(lifecycleOwner: FragmentActivity) {
             val bundle = bundleOf("isTools" to true)
 
-            Intent(getContextOf(lifecycleOwner), FragmentAttachActivity::class.java).apply {
+            Intent(lifecycleOwner.getContextOf(), FragmentAttachActivity::class.java).apply {
                 // The fragment class is passed by name as a String, so renaming that class breaks
                 // this launch without a compile error.
-                bundle.putSerializable("fragmentClass", "com.sampledev.axjbjgz.module.fragment.payroll.tab.NormalSalaryFragment")
+                bundle.putSerializable("fragmentClass", "com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryFragment")
                 putExtras(bundle)
                 lifecycleOwner.startActivity(this, null)
             }
@@ -83,9 +83,9 @@ abstract class d : h_2 {
         }
 
         @JvmStatic
-        fun Fragment.j(message: String) {
+        fun j(fragment: Fragment, message: String) {
 
-            activity?.k(message)
+            fragment.activity?.k(message)
         }
 
         @JvmStatic

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.crypto.tink.shaded.protobuf.k2_2;
 import com.app.base.util.ViewUtils;
 import com.drarenix.axjbjgz.module.fragment.home.tab.ManHourTabFragment;
 import com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel;
@@ -702,7 +702,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             // (bit 27) or invalidateAll (bit 28) re-reads every field, while a single LiveData
             // change re-reads only its own field.
             if ((dirtyFlags & 0x18000001L) != 0) {
-                LiveData<String> viewModelMHourlyWageType2 = viewModel != null ? viewModel.mHourlyWageType2 : null;
+                LiveData<String> viewModelMHourlyWageType2 = viewModel != null ? viewModel.getOvertimeWage() : null;
                 // The index passed here must match the case number in onFieldChange. With a null
                 // view model, passing null drops the previous observer, so an old view model's
                 // LiveData no longer marks this binding dirty.
@@ -715,7 +715,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000002L) != 0) {
-                LiveData<String> viewModelMNotesType3 = viewModel != null ? viewModel.mNotesType3 : null;
+                LiveData<String> viewModelMNotesType3 = viewModel != null ? viewModel.getSecondRemark() : null;
                 updateLiveDataRegistration(1, viewModelMNotesType3);
                 if (viewModelMNotesType3 != null) {
                     notesType3 = viewModelMNotesType3.getValue();
@@ -723,7 +723,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000004L) != 0) {
-                LiveData<Boolean> viewModelMIsSaveType3 = viewModel != null ? viewModel.mIsSaveType3 : null;
+                LiveData<Boolean> viewModelMIsSaveType3 = viewModel != null ? viewModel.getSecondValid() : null;
                 updateLiveDataRegistration(2, viewModelMIsSaveType3);
                 // safeUnbox turns a null Boolean into false. A missing or unset isSave value
                 // leaves the save button with the un-clickable background and not clickable.
@@ -738,7 +738,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000008L) != 0) {
-                LiveData<String> viewModelMWorkingHours1 = viewModel != null ? viewModel.mWorkingHours1 : null;
+                LiveData<String> viewModelMWorkingHours1 = viewModel != null ? viewModel.getStartTime() : null;
                 updateLiveDataRegistration(3, viewModelMWorkingHours1);
                 if (viewModelMWorkingHours1 != null) {
                     workingHours1 = viewModelMWorkingHours1.getValue();
@@ -746,7 +746,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000010L) != 0) {
-                LiveData<String> viewModelMWorkOverTimeWorkingHours = viewModel != null ? viewModel.mWorkOverTimeWorkingHours : null;
+                LiveData<String> viewModelMWorkOverTimeWorkingHours = viewModel != null ? viewModel.getBreakStart() : null;
                 updateLiveDataRegistration(4, viewModelMWorkOverTimeWorkingHours);
                 if (viewModelMWorkOverTimeWorkingHours != null) {
                     workOverTimeWorkingHours = viewModelMWorkOverTimeWorkingHours.getValue();
@@ -754,7 +754,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000020L) != 0) {
-                LiveData<String> viewModelMNotesType2 = viewModel != null ? viewModel.mNotesType2 : null;
+                LiveData<String> viewModelMNotesType2 = viewModel != null ? viewModel.getRecordRemark() : null;
                 updateLiveDataRegistration(5, viewModelMNotesType2);
                 if (viewModelMNotesType2 != null) {
                     notesType2 = viewModelMNotesType2.getValue();
@@ -762,7 +762,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000040L) != 0) {
-                LiveData<Boolean> viewModelMIsSaveType4 = viewModel != null ? viewModel.mIsSaveType4 : null;
+                LiveData<Boolean> viewModelMIsSaveType4 = viewModel != null ? viewModel.isValid() : null;
                 updateLiveDataRegistration(6, viewModelMIsSaveType4);
                 // Same rule as the other save flags: null counts as false. This one drives
                 // mboundView38, the save button for type 3.
@@ -777,7 +777,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000080L) != 0) {
-                LiveData<String> viewModelMClosingTimeType2 = viewModel != null ? viewModel.mClosingTimeType2 : null;
+                LiveData<String> viewModelMClosingTimeType2 = viewModel != null ? viewModel.getManHour() : null;
                 updateLiveDataRegistration(7, viewModelMClosingTimeType2);
                 if (viewModelMClosingTimeType2 != null) {
                     closingTimeType2 = viewModelMClosingTimeType2.getValue();
@@ -785,7 +785,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000100L) != 0) {
-                LiveData<String> viewModelMWorkingHoursType3 = viewModel != null ? viewModel.mWorkingHoursType3 : null;
+                LiveData<String> viewModelMWorkingHoursType3 = viewModel != null ? viewModel.getSecondHourlyWage() : null;
                 updateLiveDataRegistration(8, viewModelMWorkingHoursType3);
                 if (viewModelMWorkingHoursType3 != null) {
                     workingHoursType3 = viewModelMWorkingHoursType3.getValue();
@@ -793,7 +793,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000200L) != 0) {
-                LiveData<Boolean> viewModelMIsAfternoonNapType3 = viewModel != null ? viewModel.mIsAfternoonNapType3 : null;
+                LiveData<Boolean> viewModelMIsAfternoonNapType3 = viewModel != null ? viewModel.getSecondHasOvertime() : null;
                 updateLiveDataRegistration(9, viewModelMIsAfternoonNapType3);
                 // A null value unboxes to false, which shows the closed switch icon and hides
                 // mboundView28.
@@ -806,7 +806,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000400L) != 0) {
-                LiveData<String> viewModelMWorkOverHourlyWage = viewModel != null ? viewModel.mWorkOverHourlyWage : null;
+                LiveData<String> viewModelMWorkOverHourlyWage = viewModel != null ? viewModel.getBreakEnd() : null;
                 updateLiveDataRegistration(10, viewModelMWorkOverHourlyWage);
                 if (viewModelMWorkOverHourlyWage != null) {
                     workOverHourlyWage = viewModelMWorkOverHourlyWage.getValue();
@@ -814,7 +814,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000800L) != 0) {
-                LiveData<String> viewModelMAfternoonNapType3 = viewModel != null ? viewModel.mAfternoonNapType3 : null;
+                LiveData<String> viewModelMAfternoonNapType3 = viewModel != null ? viewModel.getSecondOvertimeHours() : null;
                 updateLiveDataRegistration(11, viewModelMAfternoonNapType3);
                 if (viewModelMAfternoonNapType3 != null) {
                     afternoonNapType3 = viewModelMAfternoonNapType3.getValue();
@@ -822,7 +822,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18001000L) != 0) {
-                LiveData<String> viewModelMNotesType1 = viewModel != null ? viewModel.mNotesType1 : null;
+                LiveData<String> viewModelMNotesType1 = viewModel != null ? viewModel.getRemarkInput() : null;
                 updateLiveDataRegistration(12, viewModelMNotesType1);
                 if (viewModelMNotesType1 != null) {
                     notesType1 = viewModelMNotesType1.getValue();
@@ -830,7 +830,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18002000L) != 0) {
-                LiveData<Boolean> viewModelMIsOvertimeOnly = viewModel != null ? viewModel.mIsOvertimeOnly : null;
+                LiveData<Boolean> viewModelMIsOvertimeOnly = viewModel != null ? viewModel.getHasBreak() : null;
                 updateLiveDataRegistration(13, viewModelMIsOvertimeOnly);
                 // isOvertimeOnly is local to this block because only the derived drawable and its
                 // negation are used afterwards.
@@ -846,7 +846,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18004000L) != 0) {
-                LiveData<Boolean> viewModelMIsSaveType1 = viewModel != null ? viewModel.mIsSaveType1 : null;
+                LiveData<Boolean> viewModelMIsSaveType1 = viewModel != null ? viewModel.getPayrollValid() : null;
                 updateLiveDataRegistration(14, viewModelMIsSaveType1);
                 // A null value counts as false. mboundView35, the save button for type 0, then
                 // stays un-clickable.
@@ -859,7 +859,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18008000L) != 0) {
-                LiveData<Boolean> viewModelMComputeType = viewModel != null ? viewModel.mComputeType : null;
+                LiveData<Boolean> viewModelMComputeType = viewModel != null ? viewModel.getEnabled() : null;
                 updateLiveDataRegistration(15, viewModelMComputeType);
                 // A null mComputeType counts as false. That checks rbTypeFixed and unchecks
                 // rbTypeMultiplier, so exactly one radio button is always checked.
@@ -868,7 +868,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18010000L) != 0) {
-                LiveData<Integer> viewModelMType = viewModel != null ? viewModel.mType : null;
+                LiveData<Integer> viewModelMType = viewModel != null ? viewModel.getHourType() : null;
                 updateLiveDataRegistration(16, viewModelMType);
                 // Each typeIsN flag stays false when the type is null. A value outside 0 to 3 also
                 // matches none of them, so every section and every save button is hidden in both
@@ -883,7 +883,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18020000L) != 0) {
-                LiveData<String> viewModelMClosingTimeType3 = viewModel != null ? viewModel.mClosingTimeType3 : null;
+                LiveData<String> viewModelMClosingTimeType3 = viewModel != null ? viewModel.getSecondManHour() : null;
                 updateLiveDataRegistration(17, viewModelMClosingTimeType3);
                 if (viewModelMClosingTimeType3 != null) {
                     closingTimeType3 = viewModelMClosingTimeType3.getValue();
@@ -891,7 +891,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18040000L) != 0) {
-                LiveData<String> viewModelMWorkingHoursType2 = viewModel != null ? viewModel.mWorkingHoursType2 : null;
+                LiveData<String> viewModelMWorkingHoursType2 = viewModel != null ? viewModel.getHourlyWage() : null;
                 updateLiveDataRegistration(18, viewModelMWorkingHoursType2);
                 if (viewModelMWorkingHoursType2 != null) {
                     workingHoursType2 = viewModelMWorkingHoursType2.getValue();
@@ -899,7 +899,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18080000L) != 0) {
-                LiveData<Boolean> viewModelMIsAfternoonNap = viewModel != null ? viewModel.mIsAfternoonNap : null;
+                LiveData<Boolean> viewModelMIsAfternoonNap = viewModel != null ? viewModel.getHasOvertime() : null;
                 updateLiveDataRegistration(19, viewModelMIsAfternoonNap);
                 // A null value counts as false. The closed switch is shown and mboundView19 is
                 // hidden.
@@ -912,7 +912,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18100000L) != 0) {
-                LiveData<String> viewModelMAfternoonNapType2 = viewModel != null ? viewModel.mAfternoonNapType2 : null;
+                LiveData<String> viewModelMAfternoonNapType2 = viewModel != null ? viewModel.getOvertimeHours() : null;
                 updateLiveDataRegistration(20, viewModelMAfternoonNapType2);
                 if (viewModelMAfternoonNapType2 != null) {
                     afternoonNapType2 = viewModelMAfternoonNapType2.getValue();
@@ -920,7 +920,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18200000L) != 0) {
-                LiveData<String> viewModelMHourlyWageType3 = viewModel != null ? viewModel.mHourlyWageType3 : null;
+                LiveData<String> viewModelMHourlyWageType3 = viewModel != null ? viewModel.getSecondOvertimeWage() : null;
                 updateLiveDataRegistration(21, viewModelMHourlyWageType3);
                 if (viewModelMHourlyWageType3 != null) {
                     hourlyWageType3 = viewModelMHourlyWageType3.getValue();
@@ -928,7 +928,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18400000L) != 0) {
-                LiveData<String> viewModelMNotesType4 = viewModel != null ? viewModel.mNotesType4 : null;
+                LiveData<String> viewModelMNotesType4 = viewModel != null ? viewModel.getNote() : null;
                 updateLiveDataRegistration(22, viewModelMNotesType4);
                 if (viewModelMNotesType4 != null) {
                     notesType4 = viewModelMNotesType4.getValue();
@@ -936,7 +936,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18800000L) != 0) {
-                LiveData<String> viewModelMHourlyWage1 = viewModel != null ? viewModel.mHourlyWage1 : null;
+                LiveData<String> viewModelMHourlyWage1 = viewModel != null ? viewModel.getEndTime() : null;
                 updateLiveDataRegistration(23, viewModelMHourlyWage1);
                 if (viewModelMHourlyWage1 != null) {
                     hourlyWage1 = viewModelMHourlyWage1.getValue();
@@ -946,7 +946,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             // 0x19000000 is bit 24 (mIsSaveType2) together with the view model and invalidateAll
             // bits.
             if ((dirtyFlags & 0x19000000L) != 0) {
-                LiveData<Boolean> viewModelMIsSaveType2 = viewModel != null ? viewModel.mIsSaveType2 : null;
+                LiveData<Boolean> viewModelMIsSaveType2 = viewModel != null ? viewModel.getWorkRecordValid() : null;
                 updateLiveDataRegistration(24, viewModelMIsSaveType2);
                 // Null counts as false. This flag drives mboundView36, the save button for type 1.
                 isSaveType2 = ViewDataBinding.safeUnbox(viewModelMIsSaveType2 != null ? viewModelMIsSaveType2.getValue() : null);
@@ -960,7 +960,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             // 0x1a000000 is bit 25 (mIsWorkOvertime) together with the view model and
             // invalidateAll bits.
             if ((dirtyFlags & 0x1a000000L) != 0) {
-                LiveData<Boolean> viewModelMIsWorkOvertime = viewModel != null ? viewModel.mIsWorkOvertime : null;
+                LiveData<Boolean> viewModelMIsWorkOvertime = viewModel != null ? viewModel.isRange() : null;
                 updateLiveDataRegistration(25, viewModelMIsWorkOvertime);
                 // Null counts as false. The closed switch is shown and mboundView7 is hidden.
                 isWorkOvertime = ViewDataBinding.safeUnbox(viewModelMIsWorkOvertime != null ? viewModelMIsWorkOvertime.getValue() : null);
@@ -1017,7 +1017,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         // The icon and the visibility of mboundView2 come from the same field. They are updated
         // together so the switch picture never disagrees with the section it controls.
         if ((dirtyFlags & 0x18002000L) != 0) {
-            k2_2.m(this.mboundView11, isOvertimeOnlySwitch);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView11, isOvertimeOnlySwitch);
             ViewUtils.setVisible(this.mboundView2, notOvertimeOnly);
         }
         if ((dirtyFlags & 0x18001000L) != 0) {
@@ -1035,7 +1035,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         // The switch icon on mboundView18 and the visibility of mboundView19 both follow
         // mIsAfternoonNap.
         if ((dirtyFlags & 0x18080000L) != 0) {
-            k2_2.m(this.mboundView18, isAfternoonNapSwitch);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView18, isAfternoonNapSwitch);
             ViewUtils.setVisible(this.mboundView19, isAfternoonNap);
         }
         if ((dirtyFlags & 0x18100000L) != 0) {
@@ -1056,7 +1056,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         // The switch icon on mboundView27 and the visibility of mboundView28 both follow
         // mIsAfternoonNapType3.
         if ((dirtyFlags & 0x18000200L) != 0) {
-            k2_2.m(this.mboundView27, isAfternoonNapType3Switch);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView27, isAfternoonNapType3Switch);
             ViewUtils.setVisible(this.mboundView28, isAfternoonNapType3);
         }
         if ((dirtyFlags & 0x18000800L) != 0) {
@@ -1098,7 +1098,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         // The switch icon on mboundView6 and the visibility of mboundView7 both follow
         // mIsWorkOvertime.
         if ((dirtyFlags & 0x1a000000L) != 0) {
-            k2_2.m(this.mboundView6, isWorkOvertimeSwitch);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView6, isWorkOvertimeSwitch);
             ViewUtils.setVisible(this.mboundView7, isWorkOvertime);
         }
         if ((dirtyFlags & 0x18000010L) != 0) {

@@ -25,6 +25,13 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     fun requireBinding(): T = binding
 
+    fun binding(): T = binding
+
+    /** Closes the activity that hosts this page. */
+    fun finishActivity() {
+        activity?.finish()
+    }
+
     /** The page's view model, for pages that have one. */
     open fun obtainViewModel(): ViewModel? = null
 

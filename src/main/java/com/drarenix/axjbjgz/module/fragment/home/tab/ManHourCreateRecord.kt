@@ -2,7 +2,6 @@ package com.drarenix.axjbjgz.module.fragment.home.tab
 
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
-import com.drarenix.axjbjgz.module.base.launchIoWithLoading
 
 /**
  * actionType 0 checks through ManHourSaveCoroutine and reports failures as case 1. Any other value
@@ -10,7 +9,7 @@ import com.drarenix.axjbjgz.module.base.launchIoWithLoading
  */
 class ManHourCreateRecord(private val fragment: ManHourTabFragment,
                           private val workType:Int,
-                          private val workName:String,
+                          private val workName:String?,
                           private val hours:Double,
                           private val workDate:String,
                           private val wageString:String,
@@ -31,8 +30,8 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
                 // The stored wage comes from the matched entry, while hourlyWageString keeps the
                 // caller's text unchanged.
                 val workRecord = WorkRecordBean(
-                    workType = workType,
-                    workName = workName,
+                    type = workType,
+                    notes = workName,
                     manHour = hours,
                     hourlyWage = wageBean.hourlyWage,
                     date = workDate,
@@ -40,7 +39,7 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
                 )
 
                 // 先检查同一天的记录
-                val request = fragment.viewModel.launchIoWithLoading(ManHourSaveCoroutine(fragment))
+                val request = fragment.viewModel.launchIoWithLoading { fragment.ManHourSaveCoroutine() }
                 request.onSuccess(ManHourRecordUpdater(fragment, workRecord,0))
                 request.onError(ManHourResultHandler(fragment,1))
             }
@@ -53,8 +52,8 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
                 }
 
                 val workRecord = WorkRecordBean(
-                    workType = workType,
-                    workName = workName,
+                    type = workType,
+                    notes = workName,
                     manHour = hours,
                     hourlyWage = wageBean.hourlyWage,
                     date = workDate,
@@ -62,7 +61,7 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
                 )
 
                 // 先检查同一天的记录
-                val request = fragment.viewModel.launchIoWithLoading(ManHourLoadCoroutine2(fragment))
+                val request = fragment.viewModel.launchIoWithLoading { fragment.ManHourLoadCoroutine2() }
                 request.onSuccess(ManHourRecordUpdater(fragment, workRecord,1))
                 request.onError(ManHourResultHandler(fragment,2))
             }

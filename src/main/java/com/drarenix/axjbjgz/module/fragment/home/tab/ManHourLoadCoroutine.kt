@@ -9,6 +9,6 @@ import com.drarenix.axjbjgz.data.bean.PayrollBean
 class ManHourLoadCoroutine(private val fragment: ManHourTabFragment) : suspend () -> List<PayrollBean> {
     override suspend fun invoke(): List<PayrollBean> {
         // 从数据库加载工资列表
-        return fragment.viewModel.payrollDb.getAllDesc()
+        return fragment.viewModel.payrollDao.getAllDesc()
     }
 }

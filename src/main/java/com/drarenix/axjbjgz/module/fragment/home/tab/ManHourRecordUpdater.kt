@@ -8,10 +8,11 @@ class ManHourRecordUpdater(
     private val actionType:Int
 ) : (Any?) -> Unit{
     /**
-     * A record already on hourDate means edit; if there is none, bean goes to deleteRecord.
+     * A record already on hourDate is updated (deleteRecord); if there is none, bean is inserted
+     * (editRecord).
      */
     override fun invoke(it: Any?) {
-        if ((it as List<WorkRecordBean>).find { it.date == fragment.viewModel.hourDate.value } != null) {
+        if ((it as List<WorkRecordBean>).find { it.date == fragment.viewModel.hourDate.value } == null) {
             fragment.editRecord(bean)
         } else {
             fragment.deleteRecord(bean)

@@ -3,25 +3,21 @@ package com.drarenix.axjbjgz.module.fragment.home.tab
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.AppUtils
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.drarenix.axjbjgz.databinding.DialogSelectHourMinuteBinding
 import com.drarenix.axjbjgz.databinding.DialogSetNameBinding
 import com.drarenix.axjbjgz.databinding.FragmentManHourTabBinding
-import com.drarenix.axjbjgz.module.base.launchIo
-import com.drarenix.axjbjgz.module.base.launchIoWithLoading
 import com.drarenix.axjbjgz.utils.DurationParser
-import com.drarenix.axjbjgz.utils.InputDialogBinder
+import com.drarenix.axjbjgz.utils.SetNameDialogBinder
 import com.dalrotix.viewx.data.DialogConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.dialog.ConfigDialogFragment
-import dialog.DialogBuilder
-import dialog.DialogCallback
+import app.ui.dialog.PropertyDelegate
+import app.ui.dialog.DialogBinder
 import app.listener.StatusBarHelper
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlin.text.StringsKt
 
 /**
  * 工时 Tab 页面。
@@ -34,25 +30,25 @@ class ManHourTabFragment :
 
     companion object {
         @JvmStatic
-        fun findPayrollBean(value: String, list: List<PayrollBean>): PayrollBean? = list.find { bean -> StringsKt.b(value, bean.name) && StringsKt.b(value, bean.hourlyWage) }
+        fun findPayrollBean(value: String, list: List<PayrollBean>): PayrollBean? = list.find { bean -> value.contains(bean.name) && value.contains(bean.hourlyWage) }
     }
 
-    fun saveWorkRecord() {
+    fun save() {
         when (viewModel.hourType.value) {
             0 -> {
                 // A missing value counts as 0.0 hours rather than aborting the save.
-                val firstHours = viewModel.firstHours.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val secondHours = viewModel.secondHours.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val firstWage = viewModel.firstWage.value ?: ""
-                val secondWage = viewModel.secondWage.value ?: ""
+                val firstHours = viewModel.startTime.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val secondHours = viewModel.breakStart.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val firstWage = viewModel.endTime.value ?: ""
+                val secondWage = viewModel.breakEnd.value ?: ""
                 val desc = viewModel.remarkInput.value
-                val firstChecked = viewModel.firstChecked.value == true
-                val secondChecked = viewModel.secondChecked.value == true
+                val firstChecked = viewModel.isRange.value == true
+                val secondChecked = viewModel.hasBreak.value == true
                 // A missing type or date shows a toast and returns before any save is launched.
                 val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
                 val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
-                val task = viewModel.launchIoWithLoading(SaveWorkSuspend(this, null))
-                task.onSuccess(SaveManHourRecord(secondChecked, firstWage, this, firstChecked, secondWage, type, selectedDate, desc, secondHours, firstHours))
+                val task = viewModel.launchIoWithLoading { SaveWorkSuspend() }
+                task.onSuccess(SaveManHourRecord(secondChecked, firstWage, this, firstChecked, secondWage, type, desc, selectedDate, secondHours, firstHours))
             }
 
             1 -> {
@@ -83,8 +79,8 @@ class ManHourTabFragment :
                 // BigDecimal takes the exact binary value of the double, and HALF_UP then keeps
                 // two decimals. For example, 8.3333… becomes 8.33 and 8.125 becomes 8.13.
                 val roundedWorkHour = BigDecimal(effectiveMan).setScale(2, RoundingMode.HALF_UP).toDouble()
-                val task = viewModel.launchIoWithLoading(SaveTimeRangeSuspend(this, null))
-                task.onSuccess(TimeRecordCallback(this, type, selectedDate, roundedWorkHour, note, overWage, 1))
+                val task = viewModel.launchIoWithLoading { SubmitWorkSuspend() }
+                task.onSuccess(ManHourCreateRecord(this, type, note, roundedWorkHour, selectedDate, overWage, 1))
             }
 
             2 -> {
@@ -93,7 +89,7 @@ class ManHourTabFragment :
                 val overWage = viewModel.secondOvertimeWage.value ?: ""
                 val hasOverwork = viewModel.secondHasOvertime.value == true
                 val overHours = viewModel.secondOvertimeHours.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val note = viewModel.secondRecordRemark.value
+                val note = viewModel.secondRemark.value
                 val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
                 val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
                 // This uses the same rules as type 1, but reads the second set of fields.
@@ -108,10 +104,10 @@ class ManHourTabFragment :
                 }
                 val effectiveMan = if (hasOverwork) actualOnWork - overHours else actualOnWork
                 val roundedWorkHour = BigDecimal(effectiveMan).setScale(2, RoundingMode.HALF_UP).toDouble()
-                val task = viewModel.launchIoWithLoading(SaveSecondTimeRangeSuspend(this, null))
+                val task = viewModel.launchIoWithLoading { DismissClickListener() }
                 // This uses the same callback as type 1, but passes 0 as its last argument instead
                 // of 1.
-                task.onSuccess(TimeRecordCallback(this, type, selectedDate, roundedWorkHour, note, overWage, 0))
+                task.onSuccess(ManHourCreateRecord(this, type, note, roundedWorkHour, selectedDate, overWage, 0))
             }
 
             3 -> {
@@ -120,56 +116,56 @@ class ManHourTabFragment :
                 val restLabel = if (viewModel.enabled.value == true) "休息" else "请假"
                 val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
                 val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
-                val record = WorkRecordBean(type = type, date = selectedDate, remark = remarkInput, label = restLabel)
-                val task = viewModel.launchIoWithLoading(SaveRestSuspend(this, null))
-                task.onSuccess(RecordCallback(this, record, 3))
+                val record = WorkRecordBean(type = type, date = selectedDate, notes = remarkInput, restType = restLabel)
+                val task = viewModel.launchIoWithLoading { SaveLeaveSuspend() }
+                task.onSuccess(ManHourRecordUpdater(this, record, 3))
                 // Only the rest branch registers an error callback.
-                task.onError(FragmentCallback(this, 6))
+                task.onError(ManHourResultHandler(this, 6))
             }
         }
     }
 
-    fun selectRecordType(index: Int) {
-        val task = viewModel.launchIoWithLoading(ManHourLoadCoroutine(this, null))
-        task.onSuccess(TypeSelectCallback(this, index, 0))
+    fun showWageInput(index: Int) {
+        val task = viewModel.launchIoWithLoading(block = ManHourLoadCoroutine(this))
+        task.onSuccess(SalaryAddHandler(this, index, 0))
     }
 
     /**
      * 弹出备注输入对话框。
      */
-    fun showNoteDialog() {
+    fun showNotesInput() {
         val fragmentActivity = requireActivity()
-        val onConfirm = FragmentCallback(this, 7)
-        val dialogBinder = InputDialogBinder("备注", 0, fragmentActivity, onConfirm)
-        val fragmentManager = AppUtils.getFragmentManager(fragmentActivity)
-        val builder = DialogBuilder(fragmentManager)
+        val onConfirm = ManHourResultHandler(this, 7)
+        val dialogBinder = SetNameDialogBinder("备注", 0, fragmentActivity, onConfirm)
+        val fragmentManager = fragmentActivity.supportFragmentManager
+        val builder = PropertyDelegate(fragmentManager)
         builder.bind(DialogSetNameBinding::class.java)
         val config = builder.config as DialogConfig
-        config.x = 0.8f
-        config.v = 0.5f
+        config.widthScale = 0.8f
+        config.dimAmount = 0.5f
         builder.setBinder(dialogBinder)
-        DialogBuilder.show(builder)
+        PropertyDelegate.show(builder)
     }
 
     /**
      * 弹出时分选择对话框。
      */
-    fun showHourPicker(type: Int) {
+    fun showHoursPicker(type: Int) {
         val fragmentActivity = requireActivity()
         val textView = TimeSelectedCallback(this, type)
-        val callback = DialogCallback(2, textView)
-        val fragmentManager = AppUtils.getFragmentManager(fragmentActivity)
+        val callback = DialogBinder(2, textView)
+        val fragmentManager = fragmentActivity.supportFragmentManager
         val config = DialogConfig()
-        config.r = DialogSelectHourMinuteBinding::class.java.name
-        config.D = true
-        val listener = DialogCallback(0, callback)
+        config.bindingClassName = DialogSelectHourMinuteBinding::class.java.name
+        config.isBottomSheet = true
+        val listener = DialogBinder(0, callback)
         // The current time in milliseconds gives each picker a distinct fragment tag.
         val tag = System.currentTimeMillis().toString()
         val dialog = ConfigDialogFragment()
         val bundle = Bundle()
         bundle.putParcelable("dialog_config", config)
         dialog.arguments = bundle
-        dialog.listener = listener
+        dialog.bindAction = listener
         // FragmentManager can throw here, for example after state has been saved. The exception is
         // printed, and the picker is simply not shown.
         try {
@@ -189,14 +185,14 @@ class ManHourTabFragment :
     /**
      * 按当前记录类型切换对应的开关。
      */
-    fun clearInputFields(type: Int) {
+    fun toggleSwitch(type: Int) {
         // The type argument matters only for hourType 0. Types 1 and 2 toggle their overtime flag
         // whatever is passed, and other values change nothing.
         when (viewModel.hourType.value) {
             0 -> {
                 when (type) {
-                    1 -> StatusBarHelper.toggle(viewModel.firstChecked)
-                    2 -> StatusBarHelper.toggle(viewModel.secondChecked)
+                    1 -> StatusBarHelper.toggle(viewModel.isRange)
+                    2 -> StatusBarHelper.toggle(viewModel.hasBreak)
                 }
             }
 
@@ -205,7 +201,7 @@ class ManHourTabFragment :
         }
     }
 
-    fun setRestChecked(checked: Boolean) {
+    fun setComputeType(checked: Boolean) {
         if (viewModel.enabled.value != checked) {
             viewModel.enabled.value = checked
         }
@@ -214,14 +210,14 @@ class ManHourTabFragment :
 
     fun editRecord(item: WorkRecordBean) {
         // Unlike delete, editing runs without the loading indicator.
-        val task = viewModel.launchIo(EditRecordSuspend(this, item, null))
-        task.onSuccess(FragmentCallback(this, 8))
-        task.onError(FragmentCallback(this, 0))
+        val task = viewModel.launchIo { EditRecordSuspend(item) }
+        task.onSuccess(ManHourResultHandler(this, 8))
+        task.onError(ManHourResultHandler(this, 0))
     }
 
     fun deleteRecord(item: WorkRecordBean) {
-        val task = viewModel.launchIoWithLoading(DeleteRecordSuspend(this, item, null))
-        task.onSuccess(FragmentCallback(this, 3))
-        task.onError(FragmentCallback(this, 4))
+        val task = viewModel.launchIoWithLoading { DeleteRecordSuspend(item) }
+        task.onSuccess(ManHourResultHandler(this, 3))
+        task.onError(ManHourResultHandler(this, 4))
     }
 }

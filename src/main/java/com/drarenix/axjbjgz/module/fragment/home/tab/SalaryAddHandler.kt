@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.utils.showPayrollDialog
 import com.t834799492.base.page.FragmentAttachActivity
-import com.app.base.util.LifecycleOwnerExt
+import com.app.base.util.getContextOf
 
 /***
  * @param mode 1 或 2，决定选中的薪水写入哪个字段
@@ -49,7 +49,7 @@ class SalaryAddHandler(private val fragment: ManHourTabFragment,
                     // "fragmentClass". Renaming or moving ExtraSalaryFragment breaks this without
                     // a compile error.
                     val bundle = bundleOf("isTools" to true, "INTENT_PAYROLL_TYPE" to 1)
-                    val intent = Intent(LifecycleOwnerExt.getContext(activity), FragmentAttachActivity::class.java)
+                    val intent = Intent(activity.getContextOf(), FragmentAttachActivity::class.java)
                     bundle.putSerializable(
                         "fragmentClass",
                         "com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryFragment"
@@ -77,7 +77,7 @@ class SalaryAddHandler(private val fragment: ManHourTabFragment,
 
                         2 -> {
                             if (mode == 1) {
-                                viewModel.secondHourlyWage.value = it1
+                                viewModel.secondOvertimeWage.value = it1
                             }
                         }
                     }

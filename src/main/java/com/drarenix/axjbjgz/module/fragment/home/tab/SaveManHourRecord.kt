@@ -2,7 +2,6 @@ package com.drarenix.axjbjgz.module.fragment.home.tab
 
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
-import com.drarenix.axjbjgz.module.base.launchIoWithLoading
 
 /**
  * 保存工时记录回调
@@ -14,7 +13,7 @@ class SaveManHourRecord(
     private val hasOvertime: Boolean,
     private val overtimeWageName: String,
     private val workType: Int,
-    private val workName: String,
+    private val workName: String?,
     private val workDate: String,
     private val overtimeHours: Double,
     private val manHour: Double
@@ -48,8 +47,8 @@ class SaveManHourRecord(
         } else null
 
         val workRecord = WorkRecordBean(
-            workType = workType,
-            workName = workName,
+            type = workType,
+            notes = workName,
             date = workDate
         )
         // Overtime-only records never set manHour or the base wage fields. Other records get
@@ -69,7 +68,7 @@ class SaveManHourRecord(
             }
         }
         // The loaded list decides between edit and delete, and failures report as handler case 5.
-        val request = fragment.viewModel.launchIoWithLoading(ManHourInitCoroutine(fragment))
+        val request = fragment.viewModel.launchIoWithLoading { fragment.ManHourInitCoroutine() }
         request.onSuccess(ManHourRecordUpdater(fragment, workRecord,2))
         request.onError(ManHourResultHandler(fragment,5))
     }

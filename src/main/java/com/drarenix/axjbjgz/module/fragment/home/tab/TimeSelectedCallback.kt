@@ -37,8 +37,8 @@ class TimeSelectedCallback(
 
             2->{
                 when (unitIndex) {
-                    1 -> dataList.secondManHour.value = "${p1}h${p2}m"
-                    2 -> dataList.secondOvertimeWage.value = "${p1}h${p2}m"
+                    1 -> dataList.secondHourlyWage.value = "${p1}h${p2}m"
+                    2 -> dataList.secondManHour.value = "${p1}h${p2}m"
                     3 -> dataList.secondOvertimeHours.value = "${p1}h${p2}m"
                 }
             }

@@ -25,7 +25,7 @@ class WorkEntryViewModel(
      * Backed by the SavedStateHandle key, so it is restored after process recreation and is null
      * when the caller never supplied the key.
      */
-    val hourType: MutableLiveData<String> = savedStateHandle.getLiveData(
+    val hourType: MutableLiveData<Int> = savedStateHandle.getLiveData(
         "INTENT_ADD_HOUR_TYPE",
     )
     val hourDate: MutableLiveData<String> = savedStateHandle.getLiveData(

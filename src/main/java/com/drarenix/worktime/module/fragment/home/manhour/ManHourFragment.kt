@@ -1,15 +1,16 @@
 package com.drarenix.worktime.module.fragment.home.manhour
 
-import ad.AdManager
+import com.t834799492.base.base.AppGlobals
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drarenix.axjbjgz.databinding.FragmentManHourBinding
+import com.t834799492.base.base.PageClickHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManHourFragment : Hilt_ManHourFragment<FragmentManHourBinding>(), View.OnClickListener {
+class ManHourFragment : Hilt_ManHourFragment<FragmentManHourBinding>(), PageClickHandler {
 
     val viewModel: ManHourViewModel by viewModels()
 
@@ -26,11 +27,12 @@ class ManHourFragment : Hilt_ManHourFragment<FragmentManHourBinding>(), View.OnC
             tab.text = viewModel.tabTitles[position]
         }.attach()
 
-        val adManager = AdManager.requireApplication().adController()
+        val adManager = AppGlobals.application.adController()
         // The page ad is tied to this fragment as its lifecycle owner.
         adManager.attachPageAd(this, "intent_ad_page")
     }
 
-    override fun onClick(v: View) {
+    override fun onPageClick() {
+        finishActivity()
     }
 }

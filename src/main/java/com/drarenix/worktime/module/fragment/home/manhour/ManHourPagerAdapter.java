@@ -38,7 +38,7 @@ public final class ManHourPagerAdapter extends FragmentStateAdapter {
         switch (typeAdapter) {
             case 0:
                 // Counts are read live from the host's list on every call.
-                return ((ManHourViewModel) ((ManHourFragment) fragment).viewModel.getValue()).tabTitles.size();
+                return ((ManHourFragment) fragment).getViewModel().getTabTitles().size();
             case 1:
                 return ((PayrollViewModel) ((PayrollAddFragment) fragment).viewModel.getValue()).salaryTypes.size();
             default:
@@ -64,7 +64,7 @@ public final class ManHourPagerAdapter extends FragmentStateAdapter {
                 Pair[] pairs = new Pair[2];
                 // Read at page creation, so each page gets the date current then; null if the
                 // LiveData holds no value.
-                String addHourDate = (String) ((ManHourViewModel) ((ManHourFragment) this.fragment).viewModel.getValue()).addHourDate.getValue();
+                String addHourDate = (String) ((ManHourFragment) this.fragment).getViewModel().getAddHourDate().getValue();
                 Fragment tabFragment = new ManHourTabFragment();
                 pairs[0] = TuplesKt.to("INTENT_ADD_HOUR_TYPE", Integer.valueOf(position));
                 pairs[1] = TuplesKt.to("INTENT_ADD_HOUR_DATE", addHourDate);
