@@ -83,9 +83,9 @@ abstract class d : h_2 {
         }
 
         @JvmStatic
-        fun Fragment.j(message: String) {
+        fun j(fragment: Fragment, message: String) {
 
-            activity?.k(message)
+            fragment.activity?.k(message)
         }
 
         @JvmStatic
