@@ -8,4 +8,11 @@ import com.drarenix.axjbjgz.R;
 public final class LayoutIds {
   public static final int activity_main = R.layout.activity_main;
   public static final int activity_splash = R.layout.activity_splash;
+  public static final int dialog_custom_time = R.layout.dialog_custom_time;
+  public static final int dialog_list_shoose = R.layout.dialog_list_shoose;
+  public static final int dialog_time_select = R.layout.dialog_time_select;
+  public static final int fragment_custom = R.layout.fragment_custom;
+  public static final int fragment_month = R.layout.fragment_month;
+  public static final int fragment_week = R.layout.fragment_week;
+  public static final int fragment_year = R.layout.fragment_year;
 }

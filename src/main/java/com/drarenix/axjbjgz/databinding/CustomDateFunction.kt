@@ -1,8 +1,8 @@
 package com.drarenix.axjbjgz.databinding
 
 import com.drarenix.axjbjgz.module.fragment.statistics.CustomFragment
-import com.drarenix.axjbjgz.utils.SettingsHolder
-import dialog.DialogBinder
+import com.drarenix.axjbjgz.utils.MonthlyIncomeLoader
+import app.ui.dialog.DialogBinder
 
 /**
  * Each call builds a new time-range dialog and shows it in the fragment's child manager under a
@@ -16,7 +16,7 @@ class CustomDateFunction : Function0<Any?> {
     }
 
     override fun invoke(): Any? {
-        val CustomDate = SettingsHolder()
+        val CustomDate = MonthlyIncomeLoader()
         CustomDate.onDateSelected = DialogBinder(1, fragment)
         CustomDate.show(fragment.childFragmentManager, "CustomTimeRangeDialog")
         return null

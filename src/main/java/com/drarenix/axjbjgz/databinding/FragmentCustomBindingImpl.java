@@ -186,9 +186,9 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
             if (customDateFunction == null) {
                 // One callback object is reused and its target replaced, so repeated binds do not
                 // allocate.
-                customDateFunction = new CustomDateFunction();
+                customDateFunction = new CustomDateFunction(pape);
             }
-            customDateFunction.value = pape;
+            customDateFunction.setFragment(pape);
             papeCustomDateFunction = customDateFunction;
         }
         // 0x37 joins every view-model flag with the full-refresh bit, skipping all LiveData work
@@ -198,7 +198,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
                 LiveData<java.lang.Integer> viewModelCustomWorkDays = null;
                 if (viewModel != null) {
                     // read viewModel.customWorkDays
-                    viewModelCustomWorkDays = viewModel.customWorkDays;
+                    viewModelCustomWorkDays = viewModel.getDayCount();
                 }
                 // Re-registering with null drops any earlier observer, so a removed view model
                 // stops triggering rebinds.
@@ -212,7 +212,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
                 List<WorkRecordBean> viewModelCustomWorkListValue = null;
                 if (viewModel != null) {
                     // read viewModel.customWorkList
-                    viewModelCustomWorkList = viewModel.customWorkList;
+                    viewModelCustomWorkList = viewModel.getDayList();
                 }
                 updateLiveDataRegistration(1, viewModelCustomWorkList);
 
@@ -233,7 +233,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
                 LiveData<java.lang.Double> viewModelCustomWorkSalary = null;
                 if (viewModel != null) {
                     // read viewModel.customWorkSalary
-                    viewModelCustomWorkSalary = viewModel.customWorkSalary;
+                    viewModelCustomWorkSalary = viewModel.getDayTotal();
                 }
                 updateLiveDataRegistration(2, viewModelCustomWorkSalary);
 
@@ -254,7 +254,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelCustomDaysText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            AdManager.bindCustomDateClick(this.tvCustomDate, papeCustomDateFunction);
+            AdManager.setClickAction(this.tvCustomDate, papeCustomDateFunction);
         }
     }
     // dirty flag

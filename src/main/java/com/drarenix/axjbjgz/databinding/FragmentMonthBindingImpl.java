@@ -9,7 +9,7 @@ import com.app.base.util.ViewUtils;
 
 import app.res.ViewIds;
 
-import common.AdManager;
+import adapter.AdManager;
 
 /**
  * Binds the month statistics: the salary text, the days text, chart or empty-view visibility, and
@@ -187,7 +187,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
         // action.
         if ((dirtyFlags & 0x28L) != 0 && Pape != null) {
             PapeGetMonthDateKotlinJvmFunctionsFunction0 = ((mPapeGetMonthDateKotlinJvmFunctionsFunction0 == null) ? (mPapeGetMonthDateKotlinJvmFunctionsFunction0 = new MonthPickerAction()) : mPapeGetMonthDateKotlinJvmFunctionsFunction0);
-            PapeGetMonthDateKotlinJvmFunctionsFunction0.value = Pape;
+            PapeGetMonthDateKotlinJvmFunctionsFunction0.fragment = Pape;
         }
 
         if ((dirtyFlags & 0x37L) != 0) {
@@ -198,7 +198,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (ViewModel != null) {
-                        ViewModelMonthWorkSalary = ViewModel.monthWorkSalary;
+                        ViewModelMonthWorkSalary = ViewModel.getMonthTotal();
                     }
                     updateLiveDataRegistration(0, ViewModelMonthWorkSalary);
 
@@ -214,7 +214,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (ViewModel != null) {
-                        ViewModelMonthWorkList = ViewModel.monthWorkList;
+                        ViewModelMonthWorkList = ViewModel.getMonthList();
                     }
                     updateLiveDataRegistration(1, ViewModelMonthWorkList);
 
@@ -235,7 +235,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (ViewModel != null) {
-                        ViewModelMonthWorkDays = ViewModel.monthWorkDays;
+                        ViewModelMonthWorkDays = ViewModel.getMonthCount();
                     }
                     updateLiveDataRegistration(2, ViewModelMonthWorkDays);
 
@@ -264,7 +264,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            AdManager.setOnClickAction(this.tvMonthDate, PapeGetMonthDateKotlinJvmFunctionsFunction0);
+            AdManager.setClickAction(this.tvMonthDate, PapeGetMonthDateKotlinJvmFunctionsFunction0);
         }
     }
     // dirty flag

@@ -213,7 +213,7 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
             if (yearPickerAction == null) {
                 yearPickerAction = new YearPickerAction();
             }
-            yearPickerAction.value = pape;
+            yearPickerAction.fragment = pape;
             papeYearPickerAction = yearPickerAction;
         }
     }
@@ -224,7 +224,7 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.yearWorkSalary
-                    viewModelYearWorkSalaryAndroidxLifecycleMutableLiveDataDoubleNull = viewModel.yearWorkSalary;
+                    viewModelYearWorkSalaryAndroidxLifecycleMutableLiveDataDoubleNull = viewModel.getYearTotal();
                 }
             // Registering null when the view model is null drops observation of any previous
             // LiveData in slot 0.
@@ -247,7 +247,7 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.yearWorkDays
-                    viewModelYearWorkDaysAndroidxLifecycleMutableLiveDataIntegerNull = viewModel.yearWorkDays;
+                    viewModelYearWorkDaysAndroidxLifecycleMutableLiveDataIntegerNull = viewModel.getYearCount();
                 }
             updateLiveDataRegistration(1, viewModelYearWorkDaysAndroidxLifecycleMutableLiveDataIntegerNull);
 
@@ -268,7 +268,7 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.yearWorkList
-                    viewModelYearWorkList = viewModel.yearWorkList;
+                    viewModelYearWorkList = viewModel.getYearList();
                 }
             updateLiveDataRegistration(2, viewModelYearWorkList);
 

@@ -1,15 +1,14 @@
 package com.drarenix.axjbjgz.databinding
 
-import app.AppUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarUtil
-import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsCancelCallback
+import com.drarenix.axjbjgz.module.fragment.statistics.FragmentFactory
 import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsSelectCallback
 import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragment
 import com.drarenix.axjbjgz.utils.DialogBinder
 import com.dalrotix.viewx.data.DialogConfig
 import app.ui.dialog.ConfigDialogFragment
-import dialog.ListenerAdapter
+import app.ui.dialog.DialogBinder as ListenerAdapter
 import android.os.Bundle
 
 class WeekPickerAction : () -> Unit {
@@ -71,15 +70,15 @@ class WeekPickerAction : () -> Unit {
 
 
         // The label currently shown is passed to the dialog so it can mark the matching entry.
-        val cur = fragment.requireBinding<FragmentWeekBinding>().tvWeekDate.text.toString()
+        val cur = fragment.requireBinding().tvWeekDate.text.toString()
         val activity = fragment.requireActivity()
-        val onCancel = StatisticsCancelCallback(4)
+        val onCancel = FragmentFactory(4)
         val onSure = StatisticsSelectCallback(fragment, 1)
         val binder = DialogBinder(data, cur, onCancel, onSure)
-        val manager = AppUtils.getSupportFragmentManager(activity)
+        val manager = activity.supportFragmentManager
         val config = DialogConfig()
         config.bindingClassName = DialogListShooseBinding::class.java.name
-        config.isBottom = true
+        config.isBottomSheet = true
         val listener = ListenerAdapter(0, binder)
         // A timestamp tag keeps each dialog instance's tag distinct.
         val tag = System.currentTimeMillis().toString()
@@ -87,7 +86,7 @@ class WeekPickerAction : () -> Unit {
         val bundle = Bundle()
         bundle.putParcelable("dialog_config", config)
         dialogFragment.arguments = bundle
-        dialogFragment.listener = listener
+        dialogFragment.bindAction = listener
         // show() can throw when the fragment manager has already saved its state; the failure is
         // only logged and no dialog appears.
         try {

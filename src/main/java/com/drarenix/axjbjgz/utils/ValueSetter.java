@@ -1,42 +1,44 @@
 package com.drarenix.axjbjgz.utils;
 
-/**
- * Writes a wheel selection into one of three index fields of SettingsHolder, chosen by kind.
- */
-public final class ValueSetter implements wheel.OnValueSelectedListener {
+import android.widget.NumberPicker;
 
-    public final SettingsHolder holder;
+/**
+ * Writes a picker's value into the year, month or day of the range dialog, chosen by kind.
+ */
+public final class ValueSetter implements NumberPicker.OnValueChangeListener {
+
+    public final MonthlyIncomeLoader holder;
     public final int kind;
 
-    public ValueSetter(SettingsHolder settingsHolder, int kind) {
+    public ValueSetter(MonthlyIncomeLoader settingsHolder, int kind) {
         this.kind = kind;
         this.holder = settingsHolder;
     }
 
     @Override
-    public final void onValueSelected(int value) {
+    public final void onValueChange(NumberPicker picker, int oldValue, int value) {
         switch (kind) {
             case 0: {
-                SettingsHolder settingsHolder = holder;
-                settingsHolder.firstIndex = value;
-                // The first two selections change what the later wheels may show, so dependents
-                // are refreshed before listeners are notified.
-                settingsHolder.updateDependentItems();
-                settingsHolder.notifySelectionChanged();
+                MonthlyIncomeLoader settingsHolder = holder;
+                settingsHolder.currentYear = value;
+                // The year and month change how many days the day picker may show, so its range
+                // is refreshed before the picked date is shown.
+                settingsHolder.updateDayRange();
+                settingsHolder.updateSelectedDate();
                 return;
             }
             case 1: {
-                SettingsHolder settingsHolder = holder;
-                settingsHolder.secondIndex = value;
-                settingsHolder.updateDependentItems();
-                settingsHolder.notifySelectionChanged();
+                MonthlyIncomeLoader settingsHolder = holder;
+                settingsHolder.currentMonth = value;
+                settingsHolder.updateDayRange();
+                settingsHolder.updateSelectedDate();
                 return;
             }
-            // Any kind other than 0 or 1 sets thirdIndex, which has no dependents to refresh.
+            // Any kind other than 0 or 1 sets the day, which has no dependents to refresh.
             default: {
-                SettingsHolder settingsHolder = holder;
-                settingsHolder.thirdIndex = value;
-                settingsHolder.notifySelectionChanged();
+                MonthlyIncomeLoader settingsHolder = holder;
+                settingsHolder.currentDay = value;
+                settingsHolder.updateSelectedDate();
                 return;
             }
         }

@@ -37,6 +37,12 @@ internal fun PayrollFragment.onPayrollDeleted() {
     }
 }
 
+/** Redraws the custom range's chart from the range's records. */
+class ChartUpdater(private val fragment: CustomFragment) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(records: Any?) = fragment.updateChart(records as List<WorkRecordBean>)
+}
+
 internal fun CustomFragment.updateChart(records: List<WorkRecordBean>) {
     if (records.isNotEmpty()) {
         // 按日期分组
@@ -65,9 +71,7 @@ internal fun CustomFragment.updateChart(records: List<WorkRecordBean>) {
             // 保留两位小数
             val roundedIncome = BigDecimal(dailyIncome).setScale(2, RoundingMode.HALF_UP).toDouble()
 
-            // 将当天收入累加到总收入中
-            val totalIncome = dateRecords.sumOf { roundedIncome }
-            result[date] = totalIncome
+            result[date] = roundedIncome
         }
 
         val filledData = result.toMap()
@@ -90,7 +94,7 @@ internal fun CustomFragment.updateChart(records: List<WorkRecordBean>) {
                 )
             )
             // x 轴日期标签
-            val millis = dateStr.convertTo("yyyy年M月d日")
+            val millis = com.bumptech.glide.e.x(dateStr, "yyyy年M月d日")
             val date = Date(millis)
             val format = SimpleDateFormat("M月d日")
             val formattedDate = format.format(date)

@@ -9,6 +9,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.drarenix.axjbjgz.databinding.FragmentCustomBinding
+import com.drarenix.axjbjgz.module.fragment.payroll.ChartUpdater
 import com.drarenix.axjbjgz.utils.WeekRangeFormatter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -46,7 +47,7 @@ class CustomFragment : Hilt_CustomFragment<FragmentCustomBinding>() {
                 // 设置柱状图的数据 --数据填充接口创建
                 // 设置柱状图上的数据
                 if (isAdded && context != null) {
-                    updateChart(chartData)
+                    ChartUpdater(this@CustomFragment)(chartData)
                 }
             }
             // The week range is expected as two dates joined by "至". Only an exact two-part split

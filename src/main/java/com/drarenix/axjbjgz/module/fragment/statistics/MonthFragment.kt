@@ -47,7 +47,7 @@ class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding>() {
             viewModel.monthList.observe(this@MonthFragment.viewLifecycleOwner) { chartData ->
                 // 设置柱状图的数据 --数据填充接口创建
                 // 设置柱状图上的数据
-                updateChart(chartData)
+                MonthFragmentCallback(this@MonthFragment, 1)(chartData)
             }
             val calendar = Calendar.getInstance()
             val currentYear = calendar.get(Calendar.YEAR)
@@ -55,7 +55,7 @@ class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding>() {
             binding.tvMonthDate.text = "${currentYear}年${currentMonth}月"
             // The month is passed without zero padding, so March is sent as "3", not "03". The
             // year is sent as a plain number string.
-            viewModel.loadMonthlyIncome(currentYear.toString(), currentMonth.toString())
+            viewModel.collectIncome { MonthlyIncomeByYearMonthLoader(viewModel, currentYear.toString(), currentMonth.toString()).load() }
             // This builds the same text as the date label, in the form year, "年", month, "月". The
             // work record count is keyed by that exact string.
             val currentDate = "${currentYear}年${currentMonth}月"

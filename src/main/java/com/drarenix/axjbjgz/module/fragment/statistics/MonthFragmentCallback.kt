@@ -39,8 +39,9 @@ class MonthFragmentCallback(
                 val (yearStr, monthStr) = if (ym.size == 2) ym[0] to ym[1] else "" to ""
                 with(fragment.viewModel) {
                     // The income and record-count loads run as separate coroutines, so neither
-                    // waits for the other and they may finish in either order.
-                    viewModelScope.launch {
+                    // waits for the other and they may finish in either order; the income
+                    // collector of the month shown before is cancelled.
+                    collectIncome {
                         MonthlyIncomeByYearMonthLoader(
                             this@with,
                             yearStr,

@@ -47,8 +47,7 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                         // For example, 8 h × 12.5 + 2 h × 18.75 = 137.5, which becomes 137.50.
                         val dayIncome = BigDecimal(normalIncome + overtimeIncome).setScale(2, RoundingMode.HALF_UP)
                             .toDouble()
-                        // 该日期的收入按记录条数累加
-                        beans.sumOf { dayIncome }
+                        dayIncome
                     }
                     summedData.toString()
 

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 
 import app.adapters.MonthlyIncomeDaoImpl
 import app.adapters.WorkRecordDao
@@ -15,6 +16,9 @@ import com.drarenix.axjbjgz.module.base.launchTask
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class StatisticsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -42,13 +46,32 @@ class StatisticsViewModel(
     val dateFormat = SimpleDateFormat("yyyy年M月d日", Locale.CHINA)
 
     fun loadYearlyIncome(startDate: String, endDate: String) {
-        // Kind 1 sends the summary for this range to the year figures.
+        // Kind 1 sends the summary for this range to the custom-range (day) figures.
         launchTask { LoadAllRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 1)
     }
 
     fun loadMonthlyIncome(startDate: String, endDate: String) {
-        // Kind 0 sends the summary to the month figures; this shares monthCount with
-        // WorkRecordCountLoader, so whichever posts last wins.
+        // Kind 0 sends the summary for this range to the week figures.
         launchTask { LoadRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 0)
+    }
+
+    fun loadWorkRecordsByRange(startDate: String, endDate: String) = loadMonthlyIncome(startDate, endDate)
+
+    fun loadWorkRecordCount(yearMonth: String) = launchTask { WorkRecordCountLoader(this, yearMonth).load() }
+
+    suspend fun loadMonthlyIncomeByYear(year: String) = MonthlyIncomeByYearLoader(this, year).load()
+
+    suspend fun countWorkRecordsByYear(year: String) = CountWorkRecordsByYear(this, year).count()
+
+    fun yearGet(year: String) = launchTask { countWorkRecordsByYear(year) }
+
+    fun MonthlyIncomeByYear(year: String) = collectIncome { loadMonthlyIncomeByYear(year) }
+
+    /** Collects the income flow of the period shown; a new period cancels the previous collector. */
+    private var incomeJob: Job? = null
+
+    fun collectIncome(load: suspend () -> Unit) {
+        incomeJob?.cancel()
+        incomeJob = viewModelScope.launch { load() }
     }
 }

@@ -3,8 +3,6 @@ package com.drarenix.axjbjgz.module.fragment.statistics
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.github.mikephil.charting.components.XAxis
 import com.drarenix.axjbjgz.databinding.FragmentWeekBinding
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.FunctionObserver
@@ -14,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
 
-    private val viewModel: StatisticsViewModel by viewModels()
+    val viewModel: StatisticsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,11 +39,8 @@ class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
                 setDrawGridLines(false)
             }
         }
-        // Each update to weekList rebuilds the picker from the new list and opens it, so the
-        // picker shows only after the list has loaded.
-        viewModel.weekList.observe(viewLifecycleOwner, FunctionObserver {
-            operationPicker()
-        })
+        // Each update to weekList redraws the week's bar chart.
+        viewModel.weekList.observe(viewLifecycleOwner, FunctionObserver(StatisticsSelectCallback(this, 0)))
 
         val weekRange = WeekRangeFormatter.getCurrentWeekRange()
         binding.tvWeekDate.text = weekRange
@@ -56,32 +51,5 @@ class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
             val endString = parts[1]
             viewModel.loadMonthlyIncome(startString,endString)
         }
-    }
-
-    /**
-     * Picker rows follow the order of weekList, so the selected index options1 maps straight back
-     * to the same entry.
-     */
-    private fun operationPicker() {
-        val options1Items = mutableListOf<String>()
-        for (res in viewModel.weekList.value!!) {
-            options1Items.add("${res.stringDate}")
-        }
-        val pvOptions = OptionsPickerBuilder(requireContext(),OnOptionsSelectListener { options1, option2, options3, v ->
-            binding.tvWeekDate.text = "${viewModel.weekList.value!![options1].stringDate}"
-            selectGet(viewModel.weekList.value!![options1])
-        }).setTitleText("选择周")
-            .setOutSideCancelable(true)
-            .build<String>()
-
-        pvOptions.setPicker(options1Items)
-        pvOptions.show()
-    }
-
-    /**
-     * Only the entry's parame is sent to the view model, not the displayed date text.
-     */
-    private fun selectGet(res: WeekListResponse) {
-        viewModel.weekGet(res.parame)
     }
 }

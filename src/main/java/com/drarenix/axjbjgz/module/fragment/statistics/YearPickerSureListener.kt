@@ -15,8 +15,8 @@ class YearPickerSureListener(val fragment: YearFragment, val branch: Int)
                 val year = dataList as String
                 fragment.binding.tvYearDate.setText("$year" + "年")
                 // Two independent launches with no ordering between loading the income and
-                // counting the records.
-                fragment.viewModel.viewModelScope.launch {
+                // counting the records; the income collector of the year shown before is cancelled.
+                fragment.viewModel.collectIncome {
                     fragment.viewModel.loadMonthlyIncomeByYear(year)
                 }
                 // 统计本年数据记录数量

@@ -1,0 +1,47 @@
+package com.drarenix.axjbjgz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
+
+import app.res.LayoutIds;
+
+/**
+ * Binding for dialog_list_shoose: the title bar's three texts and the wheel of entries.
+ */
+public abstract class DialogListShooseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final WheelView wheelView;
+
+  public DialogListShooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel, TextView tvConfirm, TextView tvTitle, WheelView wheelView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvTitle = tvTitle;
+    this.wheelView = wheelView;
+  }
+
+  @NonNull
+  public static DialogListShooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogListShooseBinding>inflateInternal(inflater, LayoutIds.dialog_list_shoose, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}
