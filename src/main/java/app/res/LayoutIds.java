@@ -12,7 +12,12 @@ public final class LayoutIds {
   public static final int dialog_list_shoose = R.layout.dialog_list_shoose;
   public static final int dialog_time_select = R.layout.dialog_time_select;
   public static final int fragment_custom = R.layout.fragment_custom;
+  public static final int fragment_home = R.layout.fragment_home;
+  public static final int fragment_mine = R.layout.fragment_mine;
   public static final int fragment_month = R.layout.fragment_month;
+  public static final int fragment_payroll = R.layout.fragment_payroll;
+  public static final int fragment_statistics = R.layout.fragment_statistics;
   public static final int fragment_week = R.layout.fragment_week;
   public static final int fragment_year = R.layout.fragment_year;
+  public static final int item_payroll = R.layout.item_payroll;
 }

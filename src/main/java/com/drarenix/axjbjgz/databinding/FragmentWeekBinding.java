@@ -12,15 +12,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.github.mikephil.charting.charts.BarChart;
 import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel;
 import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragment;
+import com.github.mikephil.charting.charts.BarChart;
 
 import app.res.LayoutIds;
 
 /**
- * Binding for fragment_week: the week's date label, chart and ad container, with the page and view
- * model variables.
+ * Binding for fragment_week: the week picked, its pay and days, the empty view and the bar chart.
  */
 public abstract class FragmentWeekBinding extends ViewDataBinding {
   @NonNull
@@ -38,7 +37,7 @@ public abstract class FragmentWeekBinding extends ViewDataBinding {
   @Bindable
   protected StatisticsViewModel mViewModel;
 
-  public FragmentWeekBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentWeekBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BarChart barChart, FrameLayout nativeAdView, TextView tvWeekDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barChart = barChart;
@@ -61,8 +60,35 @@ public abstract class FragmentWeekBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentWeekBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentWeekBinding>inflateInternal(inflater, LayoutIds.fragment_week, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentWeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentWeekBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWeekBinding>inflateInternal(inflater, LayoutIds.fragment_week, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWeekBinding>inflateInternal(inflater, LayoutIds.fragment_week, null, false, component);
+  }
+
+  public static FragmentWeekBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWeekBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWeekBinding)bind(component, view, LayoutIds.fragment_week);
   }
 }
