@@ -8,9 +8,12 @@ import com.drarenix.axjbjgz.R;
 public final class LayoutIds {
   public static final int activity_main = R.layout.activity_main;
   public static final int activity_splash = R.layout.activity_splash;
+  public static final int dialog_custom_time = R.layout.dialog_custom_time;
+  public static final int dialog_list_shoose = R.layout.dialog_list_shoose;
   public static final int dialog_payroll_list = R.layout.dialog_payroll_list;
   public static final int dialog_select_hour_minute = R.layout.dialog_select_hour_minute;
   public static final int dialog_set_name = R.layout.dialog_set_name;
+  public static final int dialog_time_select = R.layout.dialog_time_select;
   public static final int fragment_custom = R.layout.fragment_custom;
   public static final int fragment_extra_salary = R.layout.fragment_extra_salary;
   public static final int fragment_home = R.layout.fragment_home;
