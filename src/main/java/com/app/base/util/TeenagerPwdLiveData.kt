@@ -1,7 +1,7 @@
 package com.app.base.util
 
 import androidx.lifecycle.MutableLiveData
-import manager.AdManager
+import v6.AdManager
 import prefs.EncryptedPrefs
 
 class TeenagerPwdLiveData : MutableLiveData<String>(){

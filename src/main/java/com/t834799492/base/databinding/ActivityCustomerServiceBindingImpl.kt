@@ -10,21 +10,21 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import callback.InternalClickListener
+import callback.OnClickCallbackListener
 import com.hfarl.widget.view.Toolbar
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.t834799492.base.page.FragmentAttachActivity
-import com.app.base.page.CustomerServicePage
+import com.t834799492.base.page.CustomerServicePage
 import com.app.base.util.ViewUtils
 import com.app.base.util.getContextOf
-import listener.ClickCallback
+import callback.ClickCallback
 
 class ActivityCustomerServiceBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : ActivityCustomerServiceBinding(bindingComponent, root, 0, bindings[4] as Toolbar?),
-    InternalClickListener {
+    OnClickCallbackListener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds))
@@ -146,7 +146,7 @@ class ActivityCustomerServiceBindingImpl private constructor(
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(com.t834799492.base.R.id.toolbar, 4)
+            sViewsWithIds.put(app.res2.IdRes.toolbar, 4)
         }
     }
 }

@@ -115,10 +115,11 @@ public class DialogTeenagerPwdBindingImpl extends DialogTeenagerPwdBinding {
         java.lang.String ctilTeenagerPwdGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ctilTeenagerPwd = null;
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
                     // read commonUtil.teenagerPwd
                     ctilTeenagerPwd = com.app.base.util.TeenagerUtil.teenagerPwd;
+                    updateLiveDataRegistration(0, ctilTeenagerPwd);
                     // TeenagerUtil.teenagerPwd is dereferenced without a check, so it must be
                     // non-null here. getValue() may still be null; TextUtils.isEmpty treats null
                     // the same as an empty password.
@@ -130,7 +131,7 @@ public class DialogTeenagerPwdBindingImpl extends DialogTeenagerPwdBinding {
                         : "\u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f";
 
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             // TextViewBindingAdapter.setText skips the update when the text is unchanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, ctilTeenagerPwdGetValueTvTitleJavaLangObjectNullTvTitleAndroidStringTeenagePwdTvTitleAndroidStringTeenagePwdDisable);

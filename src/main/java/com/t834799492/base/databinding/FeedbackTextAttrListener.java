@@ -26,8 +26,8 @@ public final class FeedbackTextAttrListener implements androidx.databinding.Inve
                     androidx.databinding.ViewDataBinding sourceBinder = this.binding;
                     // The text is read first. If mVm or its content LiveData is null, the edit is
                     // dropped while the view keeps the text.
-                    java.lang.String activityFeedbackEtFeedbackContentAndroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((com.app.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).content);
-                    com.app.base.page.FeedbackViewModel mVmJavaLangObjectNull = ((com.app.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).mVm;
+                    java.lang.String activityFeedbackEtFeedbackContentAndroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((com.t834799492.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).content);
+                    com.t834799492.base.page.FeedbackViewModel mVmJavaLangObjectNull = ((com.t834799492.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).mVm;
                     androidx.lifecycle.MutableLiveData<java.lang.String> mVmContentIsAppBaseLiveDataMutableLiveData = (((mVmJavaLangObjectNull) != null) ? (mVmJavaLangObjectNull.content) : null);
                     if ((mVmJavaLangObjectNull) != null) {
                         if ((mVmContentIsAppBaseLiveDataMutableLiveData) != null) {
@@ -40,8 +40,8 @@ public final class FeedbackTextAttrListener implements androidx.databinding.Inve
             case 1: {
                     // writes the phone text back to the view model
                     androidx.databinding.ViewDataBinding sourceBinder = this.binding;
-                    java.lang.String activityFeedbackEtPhoneAndroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((com.app.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).phone);
-                    com.app.base.page.FeedbackViewModel mVmJavaLangObjectNull = ((com.app.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).mVm;
+                    java.lang.String activityFeedbackEtPhoneAndroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((com.t834799492.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).phone);
+                    com.t834799492.base.page.FeedbackViewModel mVmJavaLangObjectNull = ((com.t834799492.base.databinding.ActivityFeedbackBindingImpl) sourceBinder).mVm;
                     androidx.lifecycle.MutableLiveData<java.lang.String> mVmPhoneIsAppBaseLiveDataMutableLiveData = (((mVmJavaLangObjectNull) != null) ? (mVmJavaLangObjectNull.phone) : null);
                     if ((mVmJavaLangObjectNull) != null) {
                         if ((mVmPhoneIsAppBaseLiveDataMutableLiveData) != null) {
@@ -54,10 +54,10 @@ public final class FeedbackTextAttrListener implements androidx.databinding.Inve
             default: {
                     // writes the checked state of the channel config dialog back to its page
                     androidx.databinding.ViewDataBinding sourceBinder = this.binding;
-                    com.app.base.databinding.DialogChannelConfigBindingImpl channelConfigBinding = (com.app.base.databinding.DialogChannelConfigBindingImpl) sourceBinder;
+                    com.t834799492.base.databinding.DialogChannelConfigBindingImpl channelConfigBinding = (com.t834799492.base.databinding.DialogChannelConfigBindingImpl) sourceBinder;
                     // The checked state is read through a static accessor on the dialog binding
                     // rather than a field.
-                    boolean channelConfigIsCheckedAndroidWidgetCompoundButtonIsChecked = com.app.base.databinding.DialogChannelConfigBindingImpl.getCheckBox(channelConfigBinding).isChecked();
+                    boolean channelConfigIsCheckedAndroidWidgetCompoundButtonIsChecked = com.t834799492.base.databinding.DialogChannelConfigBindingImpl.getCheckBox(channelConfigBinding).isChecked();
                     com.t834799492.base.page.ChannelConfigViewModel mPageJavaLangObjectNull = channelConfigBinding.mPage;
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> mPageTIsAppBaseLiveDataMutableLiveDataJavaLangBooleanTrack = (((mPageJavaLangObjectNull) != null) ? (mPageJavaLangObjectNull.checked) : null);
                     if ((mPageJavaLangObjectNull) != null) {

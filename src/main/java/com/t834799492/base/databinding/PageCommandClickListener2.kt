@@ -2,7 +2,7 @@ package com.t834799492.base.databinding
 
 import android.view.View
 import com.app.base.page.AboutPage
-import web.openWebPage
+import app.openWebPage
 
 class PageCommandClickListener2 : View.OnClickListener {
     @JvmField
@@ -10,6 +10,6 @@ class PageCommandClickListener2 : View.OnClickListener {
 
     override fun onClick(v: View) {
         val page = this.appPage
-        openWebPage(page!!, AboutPage.personalInfoListUrl)
+        page!!.openWebPage(AboutPage.personalInfoListUrl)
     }
 }

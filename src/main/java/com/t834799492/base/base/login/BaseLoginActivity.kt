@@ -21,7 +21,7 @@ import com.t834799492.base.databinding.DialogLoginAgreementBinding
 import e5.ContentLayoutParams
 import app.listener.setOnClick
 import app.res2.LayoutRes
-import v5.AgreementSpan
+import com.t834799492.base.page.AgreementSpan
 import v5.LoginClickListener
 import v5.SpanClickMovementMethod
 import java.util.Optional
