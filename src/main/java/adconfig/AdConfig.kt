@@ -30,7 +30,8 @@ interface AdConfig {
     fun getInterstitial(): Interstitial
 
     fun interface Interstitial {
-        fun show(activity: Activity, key: String)
+        /** Shows the interstitial of [key] over the activity of [owner] (an activity or a fragment). */
+        fun show(owner: LifecycleOwner, key: String)
     }
 
     /**

@@ -10,7 +10,7 @@ import support.SplashListenerBase
 import kotlin.jvm.internal.Ref
 
 /**
- * Every failure path and the dismiss path finish the activity, so the splash never stays open.
+ * Every failure path and the dismiss path end the splash (onSplashFinished), so it never stays open.
  */
 class SplashAdListener(
     private val activity: BaseSplashActivity,
@@ -20,13 +20,13 @@ class SplashAdListener(
     SplashListenerBase() {
     //开屏广告加载失败，一般是网络超时或者无广告填充了
     override fun onNoAdError(adError: AdError?) {
-        activity.finish()
+        activity.onSplashFinished()
     }
 
     override fun onAdDismiss(adInfo: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
-        // Clears the ad views before finishing.
+        // Clears the ad views before ending the splash.
         host.adContainer.removeAllViews()
-        activity.finish()
+        activity.onSplashFinished()
     }
 
     override fun onAdLoaded(isTimeout: Boolean) {
@@ -38,6 +38,6 @@ class SplashAdListener(
 
     override fun onAdLoadTimeout() {
         // 加载超时
-        activity.finish()
+        activity.onSplashFinished()
     }
 }

@@ -1,7 +1,7 @@
 package com.app.base.util
 
 import androidx.lifecycle.MutableLiveData
-import manager.AdManager
+import com.t834799492.base.base.AppGlobals
 import prefs.EncryptedPrefs
 
 class TeenagerPwdLiveData : MutableLiveData<String>(){
@@ -15,7 +15,7 @@ class TeenagerPwdLiveData : MutableLiveData<String>(){
         // Observers are notified before the write; apply() saves asynchronously, so a process kill
         // right after may lose it.
         super.setValue(value)
-        val editor = EncryptedPrefs.encryptedSp(AdManager.context()).edit()
+        val editor = EncryptedPrefs.encryptedSp(AppGlobals.getContext()).edit()
         // Null removes the key rather than storing an empty string.
         if (value == null) editor.remove("teenagerPwd") else editor.putString("teenagerPwd", value)
         editor.apply()

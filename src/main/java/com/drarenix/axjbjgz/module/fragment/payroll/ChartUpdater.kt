@@ -16,7 +16,7 @@ import com.drarenix.axjbjgz.view.LeftSlideView
 import com.t834799492.base.page.BaseMainActivity
 import app.res.ColorRes
 import app.res.ViewIds
-import util.AdManager
+import com.t834799492.base.base.AppGlobals
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
@@ -24,7 +24,7 @@ import java.util.Date
 
 internal fun PayrollFragment.onPayrollDeleted() {
     viewModel.loadPayrolls()
-    AdManager.getContext().showToast("删除成功")
+    AppGlobals.getContext().showToast("删除成功")
 
     // 收起已滑开的条目
     val layoutManager = binding.recyclerPayroll.layoutManager ?: return

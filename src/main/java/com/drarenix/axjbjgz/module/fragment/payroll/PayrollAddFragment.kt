@@ -3,7 +3,7 @@ package com.drarenix.axjbjgz.module.fragment.payroll
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import ad.AdManager
+import com.t834799492.base.base.AppGlobals
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drarenix.axjbjgz.databinding.FragmentPayrollAddBinding
 import com.drarenix.worktime.module.fragment.home.manhour.ManHourPagerAdapter
@@ -23,6 +23,6 @@ class PayrollAddFragment() : Hilt_PayrollAddFragment<FragmentPayrollAddBinding>(
             tab.text = viewModel.salaryTypes[position]
         }.attach()
         // 显示广告
-        AdManager.getInstance().getAdLoader().show(this, "intent_ad_page")
+        AppGlobals.application.adController().getInterstitial().show(this, "intent_ad_page")
     }
 }

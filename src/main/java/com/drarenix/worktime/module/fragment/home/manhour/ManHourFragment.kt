@@ -1,6 +1,6 @@
 package com.drarenix.worktime.module.fragment.home.manhour
 
-import ad.AdManager
+import com.t834799492.base.base.AppGlobals
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -26,7 +26,7 @@ class ManHourFragment : Hilt_ManHourFragment<FragmentManHourBinding>(), View.OnC
             tab.text = viewModel.tabTitles[position]
         }.attach()
 
-        val adManager = AdManager.requireApplication().adController()
+        val adManager = AppGlobals.application.adController()
         // The page ad is tied to this fragment as its lifecycle owner.
         adManager.attachPageAd(this, "intent_ad_page")
     }
