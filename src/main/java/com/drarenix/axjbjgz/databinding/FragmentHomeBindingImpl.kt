@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.anythink.core.common.m.c.z_2
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
@@ -25,6 +24,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.app.base.util.ViewUtils
 import app.res.ViewIds
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 /**
@@ -246,7 +246,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val page = mPage
         if (page != null) {
-            val binding = page.getBinding() as FragmentHomeBinding
+            val binding = page.binding
             binding.calendarView.scrollToCurrent()
         }
     }
@@ -285,7 +285,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             // Every mask below also includes 0x1800, so swapping the view model or invalidating
             // re-reads every field.
             if ((dirtyFlags and 0x1801) != 0.toLong()) {
-                val viewModel_isToday = if (mViewModel != null) mViewModel.mIsToday else null
+                val viewModel_isToday = if (mViewModel != null) mViewModel.loading else null
                 // Registering under id 0 ties later changes of this LiveData to onFieldChange case
                 // 0. A null argument drops the previous observer.
                 updateLiveDataRegistration(0, viewModel_isToday)
@@ -301,9 +301,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             // 0x1942 means year, day, month, view model or full rebind changed. All three parts go
             // into one string.
             if ((dirtyFlags and 0x1942) != 0.toLong()) {
-                val viewModel_year = if (mViewModel != null) mViewModel.mYear else null
-                val viewModel_day = if (mViewModel != null) mViewModel.mDay else null
-                val viewModel_month = if (mViewModel != null) mViewModel.mMonth else null
+                val viewModel_year = if (mViewModel != null) mViewModel.dateLabel else null
+                val viewModel_day = if (mViewModel != null) mViewModel.yearLabel else null
+                val viewModel_month = if (mViewModel != null) mViewModel.monthLabel else null
                 updateLiveDataRegistration(1, viewModel_year)
                 updateLiveDataRegistration(6, viewModel_day)
                 updateLiveDataRegistration(8, viewModel_month)
@@ -317,7 +317,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             }
             if ((dirtyFlags and 0x1804) != 0.toLong()) {
                 val viewModel_overtimeText =
-                    if (mViewModel != null) mViewModel.mMonthlyOvertimeHours else null
+                    if (mViewModel != null) mViewModel.overtimeText else null
                 updateLiveDataRegistration(2, viewModel_overtimeText)
                 overtimeText = if (viewModel_overtimeText != null) viewModel_overtimeText.getValue() else null
             } else {
@@ -327,7 +327,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             // refreshes the whole detail group.
             if ((dirtyFlags and 0x1808) != 0.toLong()) {
                 val viewModel_selectedRecord =
-                    if (mViewModel != null) mViewModel.mSelectDateData else null
+                    if (mViewModel != null) mViewModel.selectedRecord else null
                 updateLiveDataRegistration(3, viewModel_selectedRecord)
                 val recordBean = if (viewModel_selectedRecord != null) viewModel_selectedRecord.getValue() else null
                 val selectedRecordOvertimeHourlyWage: String?
@@ -394,7 +394,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
                 isRecord = false
             }
             if ((dirtyFlags and 0x1810) != 0.toLong()) {
-                val viewModel_wageTotal = if (mViewModel != null) mViewModel.mSalary1 else null
+                val viewModel_wageTotal = if (mViewModel != null) mViewModel.wageTotal else null
                 updateLiveDataRegistration(4, viewModel_wageTotal)
                 val wageTotalValue =
                     if (viewModel_wageTotal != null) viewModel_wageTotal.getValue() else null
@@ -405,7 +405,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             }
             if ((dirtyFlags and 0x1820) != 0.toLong()) {
                 val viewModel_salaryText =
-                    if (mViewModel != null) mViewModel.mMonthlySalary else null
+                    if (mViewModel != null) mViewModel.salaryText else null
                 updateLiveDataRegistration(5, viewModel_salaryText)
                 salaryText =
                     if (viewModel_salaryText != null) viewModel_salaryText.getValue() else null
@@ -414,7 +414,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             }
             if ((dirtyFlags and 0x1880) != 0.toLong()) {
                 val viewModel_workHoursText =
-                    if (mViewModel != null) mViewModel.mMonthlyWorkingHours else null
+                    if (mViewModel != null) mViewModel.workHoursText else null
                 updateLiveDataRegistration(7, viewModel_workHoursText)
                 workHoursText =
                     if (viewModel_workHoursText != null) viewModel_workHoursText.getValue() else null
@@ -423,7 +423,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             }
             if ((dirtyFlags and 0x1A00) != 0.toLong()) {
                 val viewModel_overtimeTotal =
-                    if (mViewModel != null) mViewModel.mSalary2 else null
+                    if (mViewModel != null) mViewModel.overtimeTotal else null
                 updateLiveDataRegistration(9, viewModel_overtimeTotal)
                 val overtimeTotal =
                     if (viewModel_overtimeTotal != null) viewModel_overtimeTotal.getValue() else null
@@ -501,10 +501,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
 
             // 计算与今天相差的天数，无法解析时保留原日期文本
             var daysDiff: String? = dateText
-            // If the date text cannot be parsed with the z_2.n() formatter, the exception is
+            // If the date text cannot be parsed with the year-month-day formatter, the exception is
             // swallowed and daysDiff keeps the raw date text.
             try {
-                val inputDate = LocalDate.parse(dateText, z_2.n())
+                val inputDate = LocalDate.parse(dateText, DateTimeFormatter.ofPattern("yyyy年M月d日"))
                 val today = LocalDate.now()
                 // The difference is positive for future dates. For example, three days ahead gives
                 // 3 and shows "(3天后)", and three days back gives -3 and shows "(3天前)".

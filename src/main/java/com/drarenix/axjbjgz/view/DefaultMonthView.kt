@@ -12,7 +12,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.drarenix.axjbjgz.data.bean.OvertimeInfo
 import com.drarenix.worktime.module.fragment.home.HomeViewModel
-import com.drarenix.worktime.module.fragment.home.OvertimeInfoLoader
+import com.drarenix.worktime.module.fragment.home.loadOvertimeInfo
 import kotlinx.coroutines.launch
 
 class DefaultMonthView(context: Context) : MonthView(context) {
@@ -42,6 +42,7 @@ class DefaultMonthView(context: Context) : MonthView(context) {
      */
     private var mSchemeBaseLine = 0f
     private var mViewModel: HomeViewModel? = null
+    private var shownList: List<OvertimeInfo>? = null
 
     init {
         // 通过context获取ViewModel
@@ -95,9 +96,18 @@ class DefaultMonthView(context: Context) : MonthView(context) {
 
     private fun observeData() {
         mViewModel?.let { viewModel ->
-            viewModel.viewModelScope.launch(block = OvertimeInfoLoader(viewModel))
+            viewModel.viewModelScope.launch { viewModel.loadOvertimeInfo() }
             viewModel.overtimeList.observeForever { list -> setOvertimeInfoList(list) }
         }
+    }
+
+    /**
+     * Reloads the day records once per drawing pass; the redraw a load causes finds the same list
+     * and stops there.
+     */
+    override fun onDraw(canvas: Canvas) {
+        mViewModel?.let { viewModel -> viewModel.viewModelScope.launch { viewModel.loadOvertimeInfo() } }
+        super.onDraw(canvas)
     }
 
     private fun setOvertimeInfoList(list: List<OvertimeInfo>?) {
@@ -107,6 +117,8 @@ class DefaultMonthView(context: Context) : MonthView(context) {
             // as they were.
             return
         }
+        if (list == shownList) return
+        shownList = list
         // The map is rebuilt from scratch on every update, so dates missing from the new list go
         // back to showing lunar text.
         overtimeInfoMap.clear()
@@ -201,9 +213,6 @@ class DefaultMonthView(context: Context) : MonthView(context) {
         // Places the day number a sixth of the cell height above mTextBaseLine. The second line
         // sits a tenth below it. For a 60px cell that is 10px up and 6px down.
         val cy = y - mItemHeight / 6
-        mViewModel?.let { viewModel ->
-            viewModel.viewModelScope.launch(block = OvertimeInfoLoader(viewModel))
-        }
         if (calendar.isCurrentDay) {
             mCurDayTextPaint.color = Color.WHITE
             mCurDayLunarTextPaint.color = Color.WHITE

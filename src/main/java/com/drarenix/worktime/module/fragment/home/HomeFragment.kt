@@ -12,8 +12,9 @@ import com.drarenix.axjbjgz.R
 import com.drarenix.axjbjgz.databinding.FragmentHomeBinding
 import com.drarenix.axjbjgz.module.base.launchRequest
 import com.drarenix.axjbjgz.view.DefaultMonthView
-import com.t834799492.base.base.FragmentAttachActivity
-import com.app.base.util.contextOf
+import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
+import com.t834799492.base.page.FragmentAttachActivity
+import com.app.base.util.getContextOf
 import dagger.hilt.android.AndroidEntryPoint
 import app.listener.StatusBarHelper
 import java.math.BigDecimal
@@ -35,9 +36,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
                 "${viewModel.monthLabel.value}月" +
                 "${viewModel.yearLabel.value}日"
         val bundle = bundleOf("INTENT_ADD_HOUR_DATE" to date)
-        val intent = Intent(contextOf(this), FragmentAttachActivity::class.java)
+        val intent = Intent(getContextOf(), FragmentAttachActivity::class.java)
         // FragmentAttachActivity hosts the fragment named by this extra
-        bundle.putSerializable("fragmentClass", "com.drarenix.axjbjgz.module.fragment.home.manhour.ManHourFragment")
+        bundle.putSerializable("fragmentClass", "com.drarenix.worktime.module.fragment.home.manhour.ManHourFragment")
         intent.putExtras(bundle)
         startActivity(intent, null)
       }
@@ -62,7 +63,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
     viewModel.launchRequest {
       viewModel.workRecordDao
         .queryByDate(date)
-    }.success { records ->
+    }.success { records -> records as List<WorkRecordBean>
       viewModel.workHoursText.value = records.sumOf { it.manHour ?: 0.0 }.toString()
       viewModel.overtimeText.value = records.sumOf { it.overtimeHours ?: 0.0 }.toString()
       // Totals pay in BigDecimal, then rounds half up to 2 places. A null or unparsable wage
