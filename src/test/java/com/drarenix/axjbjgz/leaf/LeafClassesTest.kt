@@ -7,6 +7,7 @@ import app.crypto.KeysetRegistry
 import app.crypto.StreamingPrimitive
 import app.crypto.StreamingPrimitiveFactory
 import app.crypto.aesgcm.AesGcmKey
+import com.anythink.core.common.f.e
 import com.bumptech.glide.c
 import com.google.crypto.tink.KeysetHandle
 import com.google.crypto.tink.RegistryConfiguration
@@ -31,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 
 class LeafClassesTest {
@@ -137,5 +139,16 @@ class LeafClassesTest {
         assertEquals(flat(AdTemplates.cardTemplates[0]), flat(templates.selectTemplate(null, 0, 15)))
         assertEquals(flat(AdTemplates.compactTemplates[2]), flat(templates.selectTemplate(null, 0, 1)))
         assertTrue(templates.selectTemplate(null, 7, -3).contains("sdk_version: \"2.0.0\""))
+    }
+
+    @Test
+    fun adSdkHelpersSizeVarintsAndParseFallbackFirst() {
+        // The length prefix of 127 takes one varint byte, of 128 two.
+        assertEquals(1 + 127, e.b(127, 127, 0, 0))
+        assertEquals(2 + 128 + 3, e.b(128, 128, 1, 2))
+        assertEquals(7, e.c("0", JSONObject().put("n", 7), "n"))
+        assertEquals(4, e.c("4", JSONObject(), "n"))
+        assertThrows(NumberFormatException::class.java) { e.c("x", JSONObject().put("n", 7), "n") }
+        assertThrows(ClassCastException::class.java) { e.x(1) }
     }
 }

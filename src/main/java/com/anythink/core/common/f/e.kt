@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.anythink.core.common.inner.ui.thirdparty.ThirdPartyBannerATView
 import com.anythink.core.common.u.p_2
-import com.google.crypto.tink.shaded.protobuf.y_2
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import com.kwad.components.ad.splashscreen.monitor.SplashMonitorInfo
 import com.belrenor.r4.h_2
 import com.umeng.commonsdk.debug.UMLogUtils
@@ -63,7 +63,7 @@ abstract class e {
         @JvmStatic
         fun b(left: Int, right: Int, mid: Int, bias: Int): Int {
 
-            return y_2.u(left) + right + mid + bias
+            return CodedOutputStream.computeUInt32SizeNoTag(left) + right + mid + bias
         }
 
         @JvmStatic
