@@ -25,7 +25,7 @@ class MonthlyIncomeLoader: DialogFragment() {
     /**
      * This is cleared in onDismiss, so it has to be set again before every show.
      */
-    var onDateSelected: DialogBinder? = null
+    var onDateSelected: DialogBinder<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -45,11 +45,10 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false
         if (!(other is FunctionAdapter)) return false
-        return function == other.functionDelegate
+        return function == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Must stay consistent with equals: both depend only on function.
