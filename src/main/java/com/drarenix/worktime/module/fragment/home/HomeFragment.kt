@@ -10,7 +10,6 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.drarenix.axjbjgz.R
 import com.drarenix.axjbjgz.databinding.FragmentHomeBinding
-import com.drarenix.axjbjgz.module.base.launchRequest
 import com.drarenix.axjbjgz.view.DefaultMonthView
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.t834799492.base.page.FragmentAttachActivity
@@ -19,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.listener.StatusBarHelper
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.Dispatchers
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
@@ -60,7 +60,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
   }
 
   fun loadRecordsForDate(date: String) {
-    viewModel.launchRequest {
+    // A newer month key cancels this load, so totals come from the last key asked for.
+    viewModel.launchJob(Dispatchers.IO, false, "loadRecordsForDate") {
       viewModel.workRecordDao
         .queryByDate(date)
     }.success { records -> records as List<WorkRecordBean>

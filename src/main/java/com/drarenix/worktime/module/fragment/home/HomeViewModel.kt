@@ -7,7 +7,7 @@ import com.bumptech.glide.e
 import com.drarenix.axjbjgz.data.bean.OvertimeInfo
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.drarenix.axjbjgz.module.base.BaseViewModel
-import com.drarenix.axjbjgz.module.base.launchRequest
+import kotlinx.coroutines.Dispatchers
 import app.adapters.PayrollDaoImpl
 import app.adapters.WorkRecordDao
 
@@ -39,8 +39,9 @@ class HomeViewModel(
 
     // 按日期查找记录，计算工时工资与加班工资
     fun loadRecord(date: String) {
-        // The lookup runs asynchronously; results arrive only through onSuccess.
-        val allRecords = launchRequest { workRecordDao.getAll() }
+        // The lookup runs asynchronously; results arrive only through onSuccess. A newer lookup
+        // cancels this one, so a day's card is never overwritten by an earlier day's late result.
+        val allRecords = launchJob(Dispatchers.IO, false, "loadRecord") { workRecordDao.getAll() }
         // The callback is set after the request is launched and runs with kind 0, this model and
         // the date.
         allRecords.onSuccess = HomeCallback(0, this, date)
