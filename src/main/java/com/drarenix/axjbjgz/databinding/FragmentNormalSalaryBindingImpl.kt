@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import callback.OnClickCallbackListener
 import com.drarenix.axjbjgz.module.base.launchRequest
-import com.drarenix.axjbjgz.module.fragment.payroll.tab.InsertNormalSalaryContinuation
+import com.drarenix.axjbjgz.module.fragment.payroll.tab.insertNormalSalary
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryCallback2
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryFragment
 import com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel
@@ -31,8 +31,7 @@ import com.drarenix.axjbjgz.utils.SetNameDialogBinder
 import com.dalrotix.viewx.data.DialogConfig
 import com.t834799492.base.page.BackHandler
 import com.app.base.util.ViewUtils
-import dialog.DialogBuilder
-import ext.Activities
+import app.ui.dialog.PropertyDelegate
 import app.res.DrawableIds
 import app.res.LayoutIds
 
@@ -45,7 +44,7 @@ class FragmentNormalSalaryBindingImpl : FragmentNormalSalaryBinding, OnClickCall
      * Two-way hook for the input field's text; id 1 tells the listener which binding property the
      * edit belongs to.
      */
-    private val inputEtandroidTextAttrChanged: InverseBindingListener = InverseTextListener(this, 1)
+    private val inputEtandroidTextAttrChanged: InverseBindingListener = TwoWayTextListener(this, 1)
     private var mDirtyFlags: Long = -1L
     private val rootFrame: FrameLayout
     private val contentLayout: LinearLayout
@@ -353,19 +352,19 @@ class FragmentNormalSalaryBindingImpl : FragmentNormalSalaryBinding, OnClickCall
                     val activity: FragmentActivity = Page.requireActivity()
                     val onConfirm = NormalSalaryCallback2(Page, 2)
                     val binder = SetNameDialogBinder("\u540d\u79f0", 0, activity, onConfirm)
-                    val builder = DialogBuilder(Activities.fragmentManagerOf(activity))
-                    builder.setBindingClass(DialogSetNameBinding::class.java)
+                    val builder = PropertyDelegate(activity.supportFragmentManager)
+                    builder.bind(DialogSetNameBinding::class.java)
                     val config = builder.config as DialogConfig
-                    config.x = 0.8f
-                    config.v = 0.5f
-                    builder.setOnBind(binder)
-                    DialogBuilder.show(builder)
+                    config.widthScale = 0.8f
+                    config.dimAmount = 0.5f
+                    builder.setBinder(binder)
+                    PropertyDelegate.show(builder)
                 }
             }
             3 -> {
                 val Page: NormalSalaryFragment? = mPage
                 if (Page != null) {
-                    val request = launchRequest(Page.getViewModel(), InsertNormalSalaryContinuation(Page, null))
+                    val request = Page.normalViewModel.launchRequest { Page.insertNormalSalary() }
                     request.onSuccess = NormalSalaryCallback2(Page, 0)
                     request.onError = NormalSalaryCallback2(Page, 1)
                 }

@@ -8,13 +8,14 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.t834799492.base.page.BackHandler
 import com.t834799492.base.page.inflateBinding
 
 /**
  * Base of every page fragment: its view is the binding named by the type argument, kept while the
  * view exists.
  */
-abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
+abstract class BaseFragment<T : ViewDataBinding> : Fragment(), BackHandler {
     private var viewBinding: T? = null
 
     val binding: T
@@ -24,6 +25,13 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     var dialog: Dialog? = null
 
     fun requireBinding(): T = binding
+
+    fun binding(): T = binding
+
+    /** Closes the activity that hosts this page. */
+    fun finishActivity() {
+        activity?.finish()
+    }
 
     /** The page's view model, for pages that have one. */
     open fun obtainViewModel(): ViewModel? = null
@@ -39,4 +47,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         super.onDestroyView()
         viewBinding = null
     }
+
+    /** Leaves the page as the back key does. */
+    override fun onBackClick() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

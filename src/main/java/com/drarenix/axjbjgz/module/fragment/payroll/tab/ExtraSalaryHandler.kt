@@ -1,5 +1,6 @@
 package com.drarenix.axjbjgz.module.fragment.payroll.tab
 
+import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.utils.DialogHelper
 
 /**
@@ -13,7 +14,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
     override fun invoke(result: Any?) {
         when (kind) {
             0 -> {
-                result as List<String>
+                result as List<PayrollBean>
                 DialogHelper.showPayrollDialog(
                     fragment.requireActivity(),
                     result,
