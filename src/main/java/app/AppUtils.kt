@@ -10,9 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import com.google.crypto.tink.shaded.protobuf.ByteString
-import com.t834799492.base.base.FragmentAttachActivity
-import com.app.base.util.LifecycleOwnerExt
-import crypto.EcCurves
+import com.t834799492.base.page.FragmentAttachActivity
+import com.app.base.util.getContextOf
+import com.app.base.util.startActivity
+import com.google.crypto.tink.subtle.EllipticCurves
 import java.math.BigInteger
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
@@ -91,7 +92,7 @@ fun ByteString.escapeBytes(): String {
 
 //获取椭圆曲线的素数域的比特长度
 fun EllipticCurve.getPrimeFieldBitLength(): Int {
-    val spec: ECParameterSpec = EcCurves.parameterSpec
+    val spec: ECParameterSpec = EllipticCurves.getNistP256Params()
     val fieldParams = getField()
     // Only prime fields are accepted; a binary-field curve throws instead of returning a length.
     if (fieldParams !is ECFieldFp) {
@@ -148,7 +149,7 @@ fun Request.isCacheable(response: Response): Boolean {
 //通过 FragmentAttachActivity 打开网页页面
 fun LifecycleOwner.openWebPage(url: String?) {
     var bundle: Bundle? = bundleOf("url" to url)
-    val context: Context = LifecycleOwnerExt.getContext(this)
+    val context: Context = getContextOf()
     val intent = Intent(context, FragmentAttachActivity::class.java)
     // bundleOf never returns null, so this branch never runs; "fragmentClass" is always added to
     // the bundle that holds "url".
@@ -164,6 +165,6 @@ fun LifecycleOwner.openWebPage(url: String?) {
 
         is Activity -> this.startActivity(intent, null)
 
-        else -> LifecycleOwnerExt.startActivity(this, intent, null)
+        else -> startActivity(intent, null)
     }
 }

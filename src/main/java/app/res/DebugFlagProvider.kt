@@ -40,6 +40,8 @@ class DebugFlagProvider(@JvmField val appModule: ApplicationContextModule, @JvmF
         return flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     }
 
+    override fun provideConfigHandler(): Any = configHandler.get()
+
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {

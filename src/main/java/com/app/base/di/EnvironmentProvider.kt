@@ -1,3 +1,6 @@
 package com.app.base.di
 
-interface EnvironmentProvider
+interface EnvironmentProvider {
+    /** The ad LTV tracker (the singleton's configHandler). */
+    fun provideConfigHandler(): Any
+}

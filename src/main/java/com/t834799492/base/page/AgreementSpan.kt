@@ -3,20 +3,21 @@ package com.t834799492.base.page
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.AppUtils
+import androidx.lifecycle.LifecycleOwner
+import app.openWebPage
 import com.app.base.page.AboutPage
 
 /**
  * Mode 0 opens the user agreement; any other value opens the privacy policy.
  */
-internal class AgreementSpan(private val activity: BaseSplashActivity, private val mode: Int) : ClickableSpan() {
+internal class AgreementSpan(private val activity: LifecycleOwner, private val mode: Int) : ClickableSpan() {
     override fun onClick(widget: View) {
         when (mode) {
             0 -> {
-                AppUtils.openWebPage(activity, AboutPage.userAgreementUrl)
+                activity.openWebPage(AboutPage.userAgreementUrl)
             }
             else -> {
-                AppUtils.openWebPage(activity, AboutPage.privacyPolicyUrl)
+                activity.openWebPage(AboutPage.privacyPolicyUrl)
             }
         }
     }

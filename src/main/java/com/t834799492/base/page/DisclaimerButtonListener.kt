@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.JsonNull
 import com.t834799492.base.data.net.DeviceIdProvider
 import com.app.base.di.EnvironmentProvider
+import com.t834799492.base.base.AppGlobals
 import com.tencent.bugly.crashreport.CrashReport
 import com.umeng.commonsdk.utils.UMUtils
 import dagger.hilt.EntryPoints
@@ -37,7 +38,7 @@ internal class DisclaimerButtonListener(
                 // The agreement flag is stored before any SDK is started.
                 EncryptedPrefs.sp(activity)
                     .edit { putBoolean("READ_AND_AGREE", true) }
-                BaseApp.instance.initSdks()
+                AppGlobals.application.initSdks()
                 // Tied to the activity's lifecycle, so this work is cancelled if the activity is
                 // destroyed.
                 activity.lifecycleScope.launch {
@@ -48,12 +49,12 @@ internal class DisclaimerButtonListener(
                     CrashReport.setUserId(DeviceIdProvider.getDeviceId())
                     // channel info
                     if (EncryptedPrefs.encryptedSp(activity).getString("channel", null).isNullOrEmpty()) {
-                        val userChannel = UMUtils.getChannelByXML(BaseApp.instance)
+                        val userChannel = UMUtils.getChannelByXML(AppGlobals.application)
                         if (userChannel == "huawei") {
                             // A failed request leaves both channel keys untouched.
                             runCatching {
                                 val deviceId = DeviceIdProvider.getDeviceId()
-                                val channel = BaseApp.instance.getChannelCode()
+                                val channel = AppGlobals.application.getChannelCode()
                                 // app version code
                                 val version = 466
                                 activity.baseApi.getCampaignId(deviceId, channel, version).data
@@ -73,9 +74,9 @@ internal class DisclaimerButtonListener(
                         }
                     }
                     // AD schedule
-                    BaseApp.instance.getIAdConfig().load()
+                    AppGlobals.application.getIAdConfig().load()
                     // Obtain the injected config handler
-                    EntryPoints.get(activity, EnvironmentProvider::class.java).provideConfigHandler()
+                    EntryPoints.get(activity.application, EnvironmentProvider::class.java).provideConfigHandler()
                     activity.serviceConfig.refreshConfig(true)
                     // 播放广告
                     activity.iAdConfig.show(activity)
