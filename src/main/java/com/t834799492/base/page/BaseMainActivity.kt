@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseMainActivity<T : ViewDataBinding> : BaseActivity() {
     private lateinit var binding: T
 
+    /** When back was last pressed, for the press-twice-to-exit check. */
+    var lastBackPressedTime = 0L
+
     fun getBinding(): T = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {

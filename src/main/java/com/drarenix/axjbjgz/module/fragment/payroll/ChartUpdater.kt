@@ -17,6 +17,7 @@ import com.t834799492.base.page.BaseMainActivity
 import app.res.ColorRes
 import app.res.ViewIds
 import com.t834799492.base.base.AppGlobals
+import com.t834799492.base.base.showToast
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
@@ -144,7 +145,7 @@ internal fun CustomFragment.updateChart(records: List<WorkRecordBean>) {
  * The first press only shows a toast and records its time. A second press within 2000 ms of it
  * finishes the activity.
  */
-internal fun BaseMainActivity.backPressedAction(): OnBackPressedCallback.() -> Unit = {
+internal fun BaseMainActivity<*>.backPressedAction(): OnBackPressedCallback.() -> Unit = {
     val currentTimeMillis = System.currentTimeMillis()
     // 两次返回间隔超过 2 秒时只提示
     if (currentTimeMillis - lastBackPressedTime > 2000L) {

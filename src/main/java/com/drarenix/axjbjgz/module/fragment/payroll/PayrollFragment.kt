@@ -8,9 +8,9 @@ import com.drarenix.axjbjgz.R
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.drarenix.axjbjgz.databinding.FragmentPayrollBinding
 import com.drarenix.axjbjgz.module.base.launchTask
-import com.t834799492.base.base.FragmentAttachActivity
+import com.t834799492.base.page.FragmentAttachActivity
 import com.t834799492.base.page.ItemClickListener
-import com.app.base.util.LifecycleOwnerExt
+import com.app.base.util.getContextOf
 import dagger.hilt.android.AndroidEntryPoint
 import app.listener.StatusBarHelper
 
@@ -34,7 +34,7 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), ItemClic
     }
 
     fun openAddPage() {
-        val context = LifecycleOwnerExt.getContext(this)
+        val context = getContextOf()
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The target fragment is named by a fully qualified string, so moving or renaming
