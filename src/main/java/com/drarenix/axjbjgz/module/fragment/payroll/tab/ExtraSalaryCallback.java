@@ -28,16 +28,16 @@ public final class ExtraSalaryCallback implements Function1 {
       // Variants 0 to 2 and any other value all refresh the same mediator.
       switch (this.variant) {
          case 0:
-            ExtraSalaryViewModel.updateMediator(this.viewModel, this.liveData);
+            this.viewModel.updateSubmitEnabled(this.liveData);
             return Unit.INSTANCE;
          case 1:
-            ExtraSalaryViewModel.updateMediator(this.viewModel, this.liveData);
+            this.viewModel.updateSubmitEnabled(this.liveData);
             return Unit.INSTANCE;
          case 2:
-            ExtraSalaryViewModel.updateMediator(this.viewModel, this.liveData);
+            this.viewModel.updateSubmitEnabled(this.liveData);
             return Unit.INSTANCE;
          default:
-            ExtraSalaryViewModel.updateMediator(this.viewModel, this.liveData);
+            this.viewModel.updateSubmitEnabled(this.liveData);
             return Unit.INSTANCE;
       }
    }

@@ -26,10 +26,10 @@ public final class NormalSalaryCallback implements Function1 {
       String it = (String)value;
       switch (this.variant) {
          case 0:
-            NormalSalaryViewModel.updateMediator(this.viewModel, this.liveData);
+            this.viewModel.updateSubmitEnabled(this.liveData);
             return Unit.INSTANCE;
          default:
-            NormalSalaryViewModel.updateMediator(this.viewModel, this.liveData);
+            this.viewModel.updateSubmitEnabled(this.liveData);
             return Unit.INSTANCE;
       }
    }
