@@ -109,8 +109,8 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
             time: String?
 
         ) {
-            // The three values are passed as they stand, null or empty included; kind 5 handles
-            // success and kind 6 handles failure.
+            // The three values are passed as they stand, empty included (a null one fails the save);
+            // kind 5 handles success and kind 6 handles failure.
             val task = extraViewModel.launchTask { insertExtraSalary(salary!!, payroll!!, time!!) }
             task.success(ExtraSalaryHandler(this@saveSalary, 5))
             task.error(ExtraSalaryHandler(this@saveSalary, 6))
