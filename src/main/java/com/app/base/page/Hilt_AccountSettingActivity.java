@@ -41,7 +41,7 @@ public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> ext
   public final void initContext() {
     if (contextWrapper == null) {
       Context created = super.getContext();
-      contextWrapper = ViewComponentManager.createContextWrapper(created, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(created, this);
       boolean isAvail = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       contextAvailable = isAvail;
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> ext
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Views inflated here get a context wrapped with this fragment, so they can reach its
     // component.
-    return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

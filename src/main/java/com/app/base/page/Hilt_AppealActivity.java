@@ -39,7 +39,7 @@ public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends Bas
   public final void initContext() {
     if (contextWrapper == null) {
       Context created = super.getContext();
-      contextWrapper = ViewComponentManager.createContextWrapper(created, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(created, this);
       boolean isAvail = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       contextAvailable = isAvail;
     }
@@ -68,7 +68,7 @@ public abstract class Hilt_AppealActivity<T extends ViewDataBinding> extends Bas
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views receive a context wrapped with this fragment, letting them reach its
     // component.
-    return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

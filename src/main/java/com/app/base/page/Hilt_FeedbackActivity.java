@@ -39,7 +39,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends B
   public final void initContext() {
     if (contextWrapper == null) {
       Context created = super.getContext();
-      contextWrapper = ViewComponentManager.createContextWrapper(created, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(created, this);
       boolean isAvail = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       contextAvailable = isAvail;
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewDataBinding> extends B
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context wrapped with this fragment so they can reach its component.
-    return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

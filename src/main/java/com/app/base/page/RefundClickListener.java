@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.core.os.BundleKt;
 
 import com.t834799492.base.page.FragmentAttachActivity;
-import com.app.base.util.LifecycleOwnerExt;
+import com.app.base.util.LifecycleOwnerExtKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.TuplesKt;
@@ -38,7 +38,7 @@ public final class RefundClickListener implements Function1 {
             }
             case 1: {
                 Bundle bundle = BundleKt.bundleOf(TuplesKt.to("way", "alipay"));
-                Context mContext = LifecycleOwnerExt.getContextOf(sheet);
+                Context mContext = LifecycleOwnerExtKt.getContextOf(sheet);
                 Intent mIntent = new Intent(mContext, FragmentAttachActivity.class);
                 if (bundle == null) bundle = new Bundle();
                 // The host activity receives the page's class name under "fragmentClass", in the
@@ -52,7 +52,7 @@ public final class RefundClickListener implements Function1 {
             }
             case 2: {
                 Bundle bundle = BundleKt.bundleOf(TuplesKt.to("way", "wechat"));
-                Context mContext = LifecycleOwnerExt.getContextOf(sheet);
+                Context mContext = LifecycleOwnerExtKt.getContextOf(sheet);
                 Intent mIntent = new Intent(mContext, FragmentAttachActivity.class);
                 if (bundle == null) bundle = new Bundle();
                 bundle.putSerializable("fragmentClass", RefundPage.class.getName());
@@ -62,7 +62,7 @@ public final class RefundClickListener implements Function1 {
             }
             default: {
                 Bundle bundle = BundleKt.bundleOf(TuplesKt.to("way", "card"));
-                Context mContext = LifecycleOwnerExt.getContextOf(sheet);
+                Context mContext = LifecycleOwnerExtKt.getContextOf(sheet);
                 Intent mIntent = new Intent(mContext, FragmentAttachActivity.class);
                 if (bundle == null) bundle = new Bundle();
                 bundle.putSerializable("fragmentClass", RefundPage.class.getName());
