@@ -56,7 +56,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             activeJobs[cancelKey]?.cancel()
         }
         //使用viewModelScope维护生命周期
-        val job = viewModelScope.launch {
+        // Dispatched, not run at once: a block that ends before withContext suspends would
+        // otherwise reach the callbacks before the caller has set them.
+        val job = viewModelScope.launch(Dispatchers.Main) {
             try {
                 if (showLoading) {
                     updateLoadingCount(1)
