@@ -20,7 +20,7 @@ public final class ValueSetter implements NumberPicker.OnValueChangeListener {
         switch (kind) {
             case 0: {
                 MonthlyIncomeLoader settingsHolder = holder;
-                settingsHolder.currentYear = value;
+                settingsHolder.setCurrentYear(value);
                 // The year and month change how many days the day picker may show, so its range
                 // is refreshed before the picked date is shown.
                 settingsHolder.updateDayRange();
@@ -29,7 +29,7 @@ public final class ValueSetter implements NumberPicker.OnValueChangeListener {
             }
             case 1: {
                 MonthlyIncomeLoader settingsHolder = holder;
-                settingsHolder.currentMonth = value;
+                settingsHolder.setCurrentMonth(value);
                 settingsHolder.updateDayRange();
                 settingsHolder.updateSelectedDate();
                 return;
@@ -37,7 +37,7 @@ public final class ValueSetter implements NumberPicker.OnValueChangeListener {
             // Any kind other than 0 or 1 sets the day, which has no dependents to refresh.
             default: {
                 MonthlyIncomeLoader settingsHolder = holder;
-                settingsHolder.currentDay = value;
+                settingsHolder.setCurrentDay(value);
                 settingsHolder.updateSelectedDate();
                 return;
             }

@@ -1,5 +1,6 @@
 package com.drarenix.axjbjgz.module.fragment.statistics;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
 import com.drarenix.axjbjgz.module.activity.main.MainActivity;
@@ -62,9 +63,9 @@ public final class FragmentFactory implements Function0 {
          case 7:
             // Ids 7 and 8 map the same user info source, differing only by the mapper variant
             // passed in.
-            return Transformations.map(UserInfoHolder.getLiveData(), new ValueMapper(2));
+            return Transformations.map((LiveData) UserInfoHolder.getLiveData(), new ValueMapper(2));
          case 8:
-            return Transformations.map(UserInfoHolder.getLiveData(), new ValueMapper(1));
+            return Transformations.map((LiveData) UserInfoHolder.getLiveData(), new ValueMapper(1));
          case 9: {
             // reading the field makes sure MainActivity's statics are initialized
             int page = MainActivity.DEFAULT_TAB_INDEX;

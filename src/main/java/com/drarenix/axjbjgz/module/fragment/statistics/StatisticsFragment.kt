@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.drarenix.axjbjgz.databinding.FragmentStatisticsBinding
 import com.drarenix.worktime.module.fragment.home.manhour.ManHourPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import com.drarenix.axjbjgz.module.fragment.statistics.FragmentFactory as TabFactory
 
 @AndroidEntryPoint
 class StatisticsFragment : Hilt_StatisticsFragment<FragmentStatisticsBinding>() {
@@ -14,11 +15,12 @@ class StatisticsFragment : Hilt_StatisticsFragment<FragmentStatisticsBinding>() 
      * A tab's position is its index in this list. The first item gives the tab title and the
      * second picks the fragment type.
      */
-    private val tabs = listOf(
-        "按周" to FragmentFactory(0),
-        "按月" to FragmentFactory(1),
-        "按年" to FragmentFactory(2),
-        "自定义" to FragmentFactory(3)
+    @JvmField
+    val tab = listOf(
+        "按周" to TabFactory(0),
+        "按月" to TabFactory(1),
+        "按年" to TabFactory(2),
+        "自定义" to TabFactory(3)
     )
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,7 +28,7 @@ class StatisticsFragment : Hilt_StatisticsFragment<FragmentStatisticsBinding>() 
         binding.viewPager.adapter = ManHourPagerAdapter(this, 2)
         // 绑定 TabLayout
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = tabs[position].first
+            tab.text = this.tab[position].first
         }.attach()
     }
     class FragmentFactory(private val value:Int) {
