@@ -21,8 +21,8 @@ internal suspend fun nativeLoadCoroutine(
     // throw.
     if (adContainer == null) adContainer =
         when (owner) {
-            is Activity -> owner.findViewById(IdRes.native_ad_view)
-            is Fragment -> owner.requireView().findViewById(IdRes.native_ad_view)
+            is Activity -> owner.findViewById<ViewGroup>(IdRes.native_ad_view)
+            is Fragment -> owner.requireView().findViewById<ViewGroup>(IdRes.native_ad_view)
             else -> throw IllegalStateException("$owner 无法获取根布局")
         }
     // No container means no request is made.
