@@ -74,11 +74,15 @@ class SplashTest {
     fun agreeGoesOnToTheMainScreenAndIsNotAskedAgain() {
         val first = launch()
         privacyDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(EncryptedPrefs.sp(first).getBoolean("READ_AND_AGREE", false))
+        // the splash ad (the stand-in's placeholder) shows before the main screen starts
+        await { first.adContainer.childCount > 0 }
         await { first.startedMain() }
         assertTrue(EncryptedPrefs.sp(first).getString("apps", null)!!.contains("axjbjgz"))
 
         val second = launch()
+        await { second.adContainer.childCount > 0 }
         await { second.startedMain() }
         assertEquals(1, ShadowDialog.getShownDialogs().size)
     }
