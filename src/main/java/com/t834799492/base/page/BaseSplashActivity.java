@@ -38,5 +38,6 @@ public abstract class BaseSplashActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(getLayoutId());
+    new SplashChainCoroutine(this).launch();
   }
 }
