@@ -76,7 +76,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
                 if (showLoading) {
                     updateLoadingCount(-1)
                 }
-                if (cancelKey != null) {
+                if (cancelKey != null && activeJobs[cancelKey] === coroutineContext[Job]) {
                     activeJobs.remove(cancelKey)
                 }
             }

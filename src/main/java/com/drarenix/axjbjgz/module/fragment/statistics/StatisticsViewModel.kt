@@ -17,6 +17,7 @@ import com.drarenix.axjbjgz.module.base.launchTask
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -47,12 +48,12 @@ class StatisticsViewModel(
 
     fun loadYearlyIncome(startDate: String, endDate: String) {
         // Kind 1 sends the summary for this range to the custom-range (day) figures.
-        launchTask { LoadAllRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 1)
+        launchJob(Dispatchers.IO, false, "customRange") { LoadAllRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 1)
     }
 
     fun loadMonthlyIncome(startDate: String, endDate: String) {
         // Kind 0 sends the summary for this range to the week figures.
-        launchTask { LoadRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 0)
+        launchJob(Dispatchers.IO, false, "weekRange") { LoadRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 0)
     }
 
     fun loadWorkRecordsByRange(startDate: String, endDate: String) = loadMonthlyIncome(startDate, endDate)

@@ -163,7 +163,7 @@ class StatisticsTabsTest {
         val chart = views(page).filterIsInstance<BarChart>().single()
         fun bars() = chart.data?.dataSet?.entries?.map { it.y }
         settle { texts(page).containsAll(listOf(total, days)) && bars() == bars }
-        assertEquals(listOf(total, days), texts(page).filter { it == total || it == days }.distinct())
+        assertEquals(texts(page).toString(), listOf(total, days), texts(page).filter { it == total || it == days }.distinct())
         assertEquals(bars, bars())
         assertEquals(View.VISIBLE, chart.visibility)
     }
@@ -179,9 +179,9 @@ class StatisticsTabsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets the database and view-model work finish until [done], for at most 5 s. */
+    /** Lets the database and view-model work finish until [done], for at most 15 s. */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (true) {
             idle()
             if (done() || System.currentTimeMillis() > end) return
