@@ -56,7 +56,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             activeJobs[cancelKey]?.cancel()
         }
         //使用viewModelScope维护生命周期
-        val job = viewModelScope.launch {
+        // Started through the main queue (not immediately), so the caller has set the task's
+        // callbacks before a fast block can finish.
+        val job = viewModelScope.launch(Dispatchers.Main) {
             try {
                 if (showLoading) {
                     updateLoadingCount(1)
