@@ -47,7 +47,6 @@ class TryStart {
         println("shown: ${main.javaClass.simpleName}")
         println("tabs: ${(0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text }}")
         println("visible texts: ${texts(main.window.decorView)}")
-        server.stop()
     }
 
     private fun texts(view: View): List<CharSequence> = when {
