@@ -1,6 +1,5 @@
 package com.drarenix.worktime.module.fragment.home
 
-import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.Looper
@@ -14,7 +13,9 @@ import app.adapters.WorkRecordDao
 import app.res.DebugFlagProvider
 import com.drarenix.axjbjgz.StartTestApp
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
+import com.drarenix.axjbjgz.module.activity.main.MainActivity
 import com.drarenix.axjbjgz.view.DefaultMonthView
+import com.drarenix.worktime.module.fragment.home.manhour.ManHourFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.t834799492.base.page.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
@@ -37,8 +38,18 @@ class HomeTest {
 
     private fun day(d: Int) = "${year}年${month}月${d}日"
 
-    /** Lets the database and view-model work finish and the main thread take up its results. */
-    private fun settle() = repeat(25) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idle() }
+    /**
+     * Runs the main thread (and the bindings' frames) until [check] passes: the database work
+     * behind the screen runs on other threads, so its results come back after a wait (at most 20 s).
+     */
+    private fun eventually(check: () -> Unit) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            try { return check() } catch (e: AssertionError) { if (System.currentTimeMillis() > end) throw e }
+            Thread.sleep(20)
+        }
+    }
 
     private fun <T : View> find(v: View, type: Class<T>): T? =
         if (type.isInstance(v)) type.cast(v)
@@ -60,7 +71,6 @@ class HomeTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        settle()
     }
 
     @Test
@@ -73,41 +83,43 @@ class HomeTest {
             dao.insert(WorkRecordBean(type = 0, date = day(11), manHour = 1.5, hourlyWage = "10.01", overtimeHourlyWage = ""))
             dao.insert(WorkRecordBean(type = 3, date = day(12), restType = "休息", hourlyWage = "", overtimeHourlyWage = ""))
         }
-        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", HomeFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-        settle()
-        val root = (activity.supportFragmentManager.fragments.single() as HomeFragment).requireView()
+        // The program's start: MainActivity opens on the Home tab.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
 
         // Month totals: hours, overtime, and pay 8*25 + 2*37.5 + 1.5*10.01 = 290.015, rounded half up.
         val totals = ((root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1)
-        assertEquals(listOf("9.5", "2.0", "290.02"), shownTexts(totals))
+        eventually { assertEquals(listOf("9.5", "2.0", "290.02"), shownTexts(totals)) }
 
         // Each recorded day's cell shows its hours (work plus overtime) or its rest type.
         val monthView = find(root, DefaultMonthView::class.java)!!
-        val drawn = ArrayList<String>()
-        monthView.draw(object : Canvas() {
-            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text }
-        })
-        val cellText = drawn.chunked(2).associate { it[0] to it[1] }
-        assertEquals(listOf("10.0H ", "1.5H ", "休息"), listOf("10", "11", "12").map { cellText[it] })
+        eventually {
+            val drawn = ArrayList<String>()
+            monthView.draw(object : Canvas() {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text }
+            })
+            val cellText = drawn.chunked(2).associate { it[0] to it[1] }
+            assertEquals(listOf("10.0H ", "1.5H ", "休息"), listOf("10", "11", "12").map { cellText[it] })
+        }
         // The load that drawing starts finds the same records, so the view is not redrawn again.
-        settle()
+        repeat(25) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40)) }
         assertFalse(monthView.isDirty)
 
         val card = find(root, QMUIRoundLinearLayout::class.java)!!
         tap(monthView, 10)
-        assertEquals(listOf("正班8.0小时", "25元/时", "200.0元", "加班2.0小时", "37.5元/时", "75.0元", "备注:早班"), shownTexts(card))
+        eventually { assertEquals(listOf("正班8.0小时", "25元/时", "200.0元", "加班2.0小时", "37.5元/时", "75.0元", "备注:早班"), shownTexts(card)) }
         tap(monthView, 12)
-        assertEquals(listOf("休息类型:休息"), shownTexts(card))
+        eventually { assertEquals(listOf("休息类型:休息"), shownTexts(card)) }
         tap(monthView, 20)
-        assertEquals(View.GONE, card.visibility)
+        eventually { assertEquals(View.GONE, card.visibility) }
 
         // "+" opens the add-record page for the selected day.
+        shadowOf(activity).clearNextStartedActivities()
         activity.findViewById<View>(com.drarenix.axjbjgz.R.id.tv_home_plus).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FragmentAttachActivity::class.java.name, started.component!!.className)
         assertEquals(day(20), started.getStringExtra("INTENT_ADD_HOUR_DATE"))
-        assertEquals("com.drarenix.worktime.module.fragment.home.manhour.ManHourFragment",
-            Class.forName(started.getStringExtra("fragmentClass")!!).name)
+        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, started).setup().get()
+        assertEquals(listOf(ManHourFragment::class.java), page.supportFragmentManager.fragments.map { it.javaClass })
     }
 }
