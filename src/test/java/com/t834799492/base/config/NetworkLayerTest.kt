@@ -1,22 +1,18 @@
 package com.t834799492.base.config
 
 import android.os.Looper
+import app.res.DebugFlagProvider
+import com.drarenix.axjbjgz.StartTestApp
+import dagger.hilt.EntryPoints
+import org.robolectric.annotation.Config
 import androidx.test.core.app.ApplicationProvider
-import com.app.base.di.HttpLoggingInterceptor
-import com.app.base.di.LoggingConfig
-import com.app.base.di.LoggingInterceptor
-import com.app.base.di.ResponseAdapterFactory
-import com.google.gson.GsonBuilder
 import com.t834799492.base.data.bean.BaseBean
 import com.t834799492.base.data.bean.Feedback
 import com.t834799492.base.data.net.ApiService
 import com.t834799492.base.data.net.DeviceIdProvider
-import com.t834799492.base.data.net.NullSerializingAdapter
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,36 +25,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.EncryptedPrefs
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 import server.BackendServer
-import typeadapters.PrimitiveTypeAdapterFactory
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartTestApp::class)
 class NetworkLayerTest {
     private lateinit var server: BackendServer
     private lateinit var api: ApiService
     private lateinit var retrofit: Retrofit
+    private lateinit var component: DebugFlagProvider
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before
     fun setUp() {
         server = BackendServer.start(0)
         System.setProperty(BackendServer.BASE_URL_PROPERTY, server.url())
-        // built as ServiceProvider cases 3, 4, 5, 2 and 1 build them
-        val baseUrl = System.getProperty("app.baseUrl") ?: "http://203.0.113.10:3001"
-        val logging = LoggingInterceptor(LoggingConfig().apply { debug = true })
-        logging.level = HttpLoggingInterceptor.Level.BODY
-        val client = OkHttpClient.Builder().addInterceptor(logging).connectTimeout(10L, TimeUnit.SECONDS).build()
-        val gson = GsonBuilder().serializeNulls().registerTypeAdapterFactory(
-            PrimitiveTypeAdapterFactory(Boolean::class.java, Boolean::class.java, NullSerializingAdapter(0))
-        ).create()
-        retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
-            .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(ResponseAdapterFactory(1)).addCallAdapterFactory(ResponseAdapterFactory(0)).build()
-        api = retrofit.create(ApiService::class.java)
+        // the program's singleton component builds the client (ServiceProvider cases 1-5)
+        component = EntryPoints.get(context, DebugFlagProvider::class.java)
+        retrofit = component.retrofit.get() as Retrofit
+        api = component.apiService.get() as ApiService
     }
 
     @After
@@ -79,7 +66,7 @@ class NetworkLayerTest {
 
     @Test
     fun configComesFromServerAndARefusedAnswerKeepsIt() = runBlocking {
-        val config = AppConfigManager(api, context)
+        val config = component.configManager.get() as AppConfigManager
         assertFalse(config.shouldShowAd("splash_ad"))
         config.refreshConfig(true)
         assertTrue(config.shouldShowAd("splash_ad"))
@@ -98,7 +85,7 @@ class NetworkLayerTest {
 
     @Test
     fun revenueAndFeedbackReachTheServer() {
-        val tracker = AdLtvTracker(api, context)
+        val tracker = component.configHandler.get() as AdLtvTracker
         await { tracker.storeConfigs.isNotEmpty() }
         tracker.uploadRevenue(0.25)
         await { server.uploads("store_revenue").isNotEmpty() }
