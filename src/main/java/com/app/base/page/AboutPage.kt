@@ -2,16 +2,23 @@ package com.app.base.page
 
 import android.os.Bundle
 import android.view.View
+import app.res.DebugFlagProvider
+import com.t834799492.base.base.AppGlobals
+import dagger.hilt.EntryPoints
 import com.t834799492.base.base.BaseFragment
 import com.t834799492.base.databinding.ActivityPrivacyListBinding
 
 /** About page: the four documents, each opened in the web page. */
 open class AboutPage : BaseFragment<ActivityPrivacyListBinding>() {
     companion object {
-        const val privacyPolicyUrl = "http://203.0.113.10:3001/agreement/privacy-policy.html"
-        const val personalInfoListUrl = "http://203.0.113.10:3001/agreement/personal-info-list.html"
-        const val userAgreementUrl = "http://203.0.113.10:3001/agreement/user-agreement.html"
-        const val sdkListUrl = "http://203.0.113.10:3001/agreement/sdk-list.html"
+        /** The documents are served by the app's backend, under the base URL of the singleton component. */
+        private fun document(name: String) =
+            (EntryPoints.get(AppGlobals.application, DebugFlagProvider::class.java).baseUrl.get() as String).trimEnd('/') + "/agreement/" + name
+
+        val privacyPolicyUrl get() = document("privacy-policy.html")
+        val personalInfoListUrl get() = document("personal-info-list.html")
+        val userAgreementUrl get() = document("user-agreement.html")
+        val sdkListUrl get() = document("sdk-list.html")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
