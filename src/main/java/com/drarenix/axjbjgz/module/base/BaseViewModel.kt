@@ -56,8 +56,8 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             activeJobs[cancelKey]?.cancel()
         }
         //使用viewModelScope维护生命周期
-        // Dispatched, not run at once: a block that ends before withContext suspends would
-        // otherwise reach the callbacks before the caller has set them.
+        // Started through the main queue (not immediately), so the caller has set the task's
+        // callbacks before a fast block can finish.
         val job = viewModelScope.launch(Dispatchers.Main) {
             try {
                 if (showLoading) {
@@ -78,7 +78,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
                 if (showLoading) {
                     updateLoadingCount(-1)
                 }
-                if (cancelKey != null) {
+                if (cancelKey != null && activeJobs[cancelKey] === coroutineContext[Job]) {
                     activeJobs.remove(cancelKey)
                 }
             }
