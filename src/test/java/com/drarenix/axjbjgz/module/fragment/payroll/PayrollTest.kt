@@ -127,18 +127,18 @@ class PayrollTest {
         main.addPage(2).apply {
             tap("请输入名称"); answer("国庆")
             tap("固定")
-            type("请输入时薪", "3", "0", "0")
+            type("请输入时薪", "3", "0", "0", "0")
             tap("保存") { isFinishing }
         }
-        assertEquals(listOf("节假日薪水 国庆 300", "加班薪水 周末加班 48.75", "正常薪水 夜班 32.5", "正常薪水 白班 25"), saved())
+        assertEquals(listOf("节假日薪水 国庆 3000", "加班薪水 周末加班 48.75", "正常薪水 夜班 32.5", "正常薪水 白班 25"), saved())
 
         val rows = views(main.get().window.decorView).filterIsInstance<RecyclerView>().single { it.adapter is BindingListAdapter<*> }
         main.pause().resume(); settle { rows.childCount == 4 }
         val listed = { (0 until rows.childCount).map { i -> views(rows.getChildAt(i)).filterIsInstance<TextView>().take(3).joinToString(" ") { it.text } } }
-        assertEquals(listOf("节假日薪水 国庆 ¥300", "加班薪水 周末加班 ¥48.75", "正常薪水 夜班 ¥32.5", "正常薪水 白班 ¥25"), listed())
+        assertEquals(listOf("节假日薪水 国庆 ¥3000", "加班薪水 周末加班 ¥48.75", "正常薪水 夜班 ¥32.5", "正常薪水 白班 ¥25"), listed())
         rows.getChildAt(1).findViewById<View>(R.id.fl_delete).performClick(); settle { rows.childCount == 3 }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("节假日薪水 国庆 ¥300", "正常薪水 夜班 ¥32.5", "正常薪水 白班 ¥25"), listed())
+        assertEquals(listOf("节假日薪水 国庆 ¥3000", "正常薪水 夜班 ¥32.5", "正常薪水 白班 ¥25"), listed())
         assertEquals(3, saved().size)
     }
 }
