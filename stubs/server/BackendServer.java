@@ -169,6 +169,7 @@ public final class BackendServer {
                 integer(b, "versionCode");
                 Product p = products.get(integer(b, "productId"));
                 if (p == null) return noProduct();
+                record("device_config", b);
                 String reason = blacklist.get(device);
                 JsonObject d = new JsonObject();
                 d.addProperty("show_ad", p.showAd && reason == null);

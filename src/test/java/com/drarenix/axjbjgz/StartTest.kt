@@ -8,12 +8,15 @@ import com.drarenix.axjbjgz.module.fragment.payroll.PayrollFragment
 import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsFragment
 import com.drarenix.worktime.module.fragment.home.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApp::class)
@@ -30,5 +33,11 @@ class StartTest {
             val shown = activity.supportFragmentManager.fragments.filter { it.isVisible }
             assertEquals(listOf(pages[i]), shown.map { it.javaClass })
         }
+        // back once: a hint, the screen stays; again within 2 s: it closes
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("再次点击返回键退出应用", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

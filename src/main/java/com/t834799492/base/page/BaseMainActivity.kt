@@ -1,7 +1,9 @@
 package com.t834799492.base.page
 
 import android.os.Bundle
+import androidx.activity.addCallback
 import androidx.databinding.ViewDataBinding
+import com.drarenix.axjbjgz.module.fragment.payroll.backPressedAction
 
 /**
  * Base of the main screen: its content is the binding named by the type argument.
@@ -19,5 +21,6 @@ abstract class BaseMainActivity<T : ViewDataBinding> : BaseActivity() {
         binding = inflateBinding(layoutInflater, null)
         binding.lifecycleOwner = this
         setContentView(binding.root)
+        onBackPressedDispatcher.addCallback(this, onBackPressed = backPressedAction())
     }
 }

@@ -105,6 +105,7 @@ class BasePagesTest {
         val sent = server.uploads("feedback").last()
         assertEquals("加班统计很好用", sent["content"].asString)
         assertEquals("13800000000", sent["phone"].asString)
+        assertEquals("1.0.0", sent["app_version"].asString)
         idle(1500)
         assertTrue(feedback.requireActivity().isFinishing)
     }

@@ -80,6 +80,7 @@ class SplashTest {
         await { first.adContainer.childCount > 0 }
         await { first.startedMain() }
         assertTrue(EncryptedPrefs.sp(first).getString("apps", null)!!.contains("axjbjgz"))
+        assertEquals(1, server.uploads("device_config").last()["versionCode"].asInt)
 
         val second = launch()
         await { second.adContainer.childCount > 0 }
