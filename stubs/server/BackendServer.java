@@ -1,7 +1,7 @@
 // Stand-in for the app's HTTP backend: a small server on loopback (JDK HttpServer) that answers every
 // ApiService call in the {code, message, data} shape from its own stored data (app list, device config
 // and blacklist, ad switches, promotion activities and store configs) and records what is uploaded
-// (feedback, revenues, store revenue, store actions) for tests to read back. A malformed request gets
+// (feedback, revenues, store revenue, store actions, device-config requests) for tests to read back. A malformed request gets
 // HTTP 400; a well-formed one that the data refuses gets HTTP 200 with a code other than 200.
 // Run: java -cp <classes and gson> server.BackendServer [port]; the app reaches it when the system
 // property app.baseUrl holds its url().
@@ -89,7 +89,7 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    /** What was uploaded under kind feedback, revenues, store_revenue or collections, oldest first. */
+    /** What was uploaded under kind feedback, revenues, store_revenue, collections or device_config, oldest first. */
     public List<JsonObject> uploads(String kind) {
         return new ArrayList<>(uploads.getOrDefault(kind, Collections.emptyList()));
     }
