@@ -28,7 +28,7 @@ import java.nio.file.attribute.FileAttribute;
  */
 public abstract class AndroidCompat {
     public static void allowBypassDnd(NotificationChannel channel) {
-        channel.canBypassDnd();
+        channel.setBypassDnd(true);
     }
 
     public static void makePrivateOnLockscreen(NotificationChannel channel) {
