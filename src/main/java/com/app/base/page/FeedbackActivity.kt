@@ -12,6 +12,7 @@ import com.t834799492.base.databinding.ActivityFeedbackBinding
 import com.t834799492.base.page.FeedbackViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -36,7 +37,8 @@ open class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
         val feedback = Feedback(vm.content.value.orEmpty(), phone, phone)
         viewLifecycleOwner.lifecycleScope.launch {
             // A refused text (the server refuses an empty one) or no connection keeps the page open.
-            val answer = runCatching { feedbackService.submitFeedback(feedback) }.getOrNull()
+            val answer = runCatching { feedbackService.submitFeedback(feedback) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
             val sent = answer?.isSuccess() == true
             val tip = QMUITipDialog.Builder(requireContext())
                 .setIconType(if (sent) QMUITipDialog.Builder.ICON_TYPE_SUCCESS else QMUITipDialog.Builder.ICON_TYPE_FAIL)
