@@ -18,10 +18,12 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
         when (actionType) {
             0->{
                 paychecks as List<PayrollBean>
-                // Matching is by substring, and the first entry in list order wins. For example,
+                // Matching is by substring, and the entry with the longest name and wage text wins,
+                // the first in list order on a tie. For example,
                 // "白班 25" matches an entry named "白班" with hourlyWage "25", but also one with
-                // hourlyWage "5".
-                val wageBean = paychecks.find { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
+                // hourlyWage "5"; the "25" entry wins.
+                val wageBean = paychecks.filter { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
+                    .maxByOrNull { it.name.length + it.hourlyWage.length }
                 if (wageBean == null) {
                     com.bumptech.glide.d.j(fragment, "未找到匹配的基础薪资")
                     return
@@ -45,7 +47,8 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
             }
             else -> {
                 paychecks as List<PayrollBean>
-                val wageBean = paychecks.find { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
+                val wageBean = paychecks.filter { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
+                    .maxByOrNull { it.name.length + it.hourlyWage.length }
                 if (wageBean == null) {
                     com.bumptech.glide.d.j(fragment, "未找到匹配的基础薪资")
                     return

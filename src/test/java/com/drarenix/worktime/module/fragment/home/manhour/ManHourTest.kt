@@ -73,9 +73,11 @@ class ManHourTest {
         idle()
     }
 
-    private fun pickWage(tab: ManHourTabFragment) {
+    private fun pickWage(tab: ManHourTabFragment, position: Int = 0) {
         tab.showWageInput(1)
-        (dialog().binding as DialogPayrollListBinding).tvConfirm.performClick()
+        val wheel = dialog().binding as DialogPayrollListBinding
+        wheel.wheelView.setDefaultPosition(position)
+        wheel.tvConfirm.performClick()
         idle()
     }
 
@@ -122,15 +124,17 @@ class ManHourTest {
         val income = runBlocking { tab.viewModel.monthlyIncomeDao.getAll2() }
         assertEquals(listOf(200.0), income.map { it.weeklyIncome })
 
-        // 时间: 8:00 to 18:30 with a one-hour nap.
+        // 时间: 8:00 to 18:30 with a one-hour nap, on 白班 20 while a 白班 2 is listed before it.
+        runBlocking { tab.viewModel.payrollDao.insert(PayrollBean(0, "正常薪水", "白班", "2")) }
         tab = open("2024年5月7日", 1)
         pickTime(tab, 1, 8, 0)
         pickTime(tab, 2, 18, 30)
-        pickWage(tab)
+        pickWage(tab, 1)
         tab.toggleSwitch(1)
         pickTime(tab, 3, 1, 0)
         save(tab)
-        assertEquals(9.5, records(tab, "2024年5月7日").single().manHour!!, 0.0)
+        val timed = records(tab, "2024年5月7日").single()
+        assertEquals(listOf(9.5, "20"), listOf(timed.manHour, timed.hourlyWage))
 
         // 日结: an end before the start is refused.
         tab = open("2024年5月8日", 2)
