@@ -138,6 +138,8 @@ internal fun CustomFragment.updateChart(records: List<WorkRecordBean>) {
             invalidate() // 刷新图表
         }
 
+    } else {
+        binding.barChart.clear()
     }
 }
 
