@@ -93,9 +93,6 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
                 this.value = positive
             }
         }
-        // This second assignment always sets i again, so the observer may still run with the same
-        // value.
-        extraViewModel.i.value = positive
     }
 
     /** Runs once a salary is saved: the page is left. */
