@@ -97,6 +97,8 @@ class YearPickerSureListener(val fragment: YearFragment, val branch: Int)
                             xAxis.isGranularityEnabled = true
                             fragment.binding.barChart.invalidate()
                         }
+                    } else {
+                        fragment.binding.barChart.clear()
                     }
                 }
             }
