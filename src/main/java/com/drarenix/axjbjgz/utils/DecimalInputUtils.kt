@@ -82,8 +82,8 @@ object DecimalInputUtils {
     fun formatInputAsync(activity: FragmentActivity, holderView:View, value: String, editTextView: EditText) {
         // Separators are removed first. The result picks which cursor rule is used below.
         val isValueInt = value.replace(groupingSeparator, "").toIntOrNull() != null
-        // Formatting runs on Default. The haptic tap and every view write are switched to Main.
-        activity.lifecycleScope.launch(Dispatchers.Default) {
+        // Formatting runs on Main, so each keypress reads and writes the text before the next one.
+        activity.lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 holderView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
@@ -111,7 +111,7 @@ object DecimalInputUtils {
                             boforeInteger = NumberFormatUtils.findNumbers(befortem,decimalSeparator).last()
                         }
                     }
-                    if (selStart < editTextView.text.length-1) {
+                    if (selStart < editTextView.text.length) {
                         val afortem = editTextView.text.toString().substring(selStart, editTextView.text.length)
                         afterInteger = NumberFormatUtils.findNumbers(afortem,decimalSeparator).first()
                     }

@@ -115,6 +115,15 @@ class PayrollTest {
                 assertTrue(isFinishing)
             }
         }
+        // A second decimal separator is refused also with the cursor just before the first.
+        main.addPage(0).apply {
+            type("请输入时薪", "1", ".")
+            val wage = find("1.") as EditText
+            wage.clearFocus(); wage.requestFocus(); wage.setSelection(1); settle()
+            tap(".")
+            assertEquals("1.", wage.text.toString())
+            finish()
+        }
         main.addPage(1).apply {
             tap("保存")
             assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())
