@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.haibin.calendarview.Calendar
@@ -43,6 +44,7 @@ class DefaultMonthView(context: Context) : MonthView(context) {
     private var mSchemeBaseLine = 0f
     private var mViewModel: HomeViewModel? = null
     private var shownList: List<OvertimeInfo>? = null
+    private val overtimeObserver = Observer<List<OvertimeInfo>?> { list -> setOvertimeInfoList(list) }
 
     init {
         // 通过context获取ViewModel
@@ -97,8 +99,18 @@ class DefaultMonthView(context: Context) : MonthView(context) {
     private fun observeData() {
         mViewModel?.let { viewModel ->
             viewModel.viewModelScope.launch { viewModel.loadOvertimeInfo() }
-            viewModel.overtimeList.observeForever { list -> setOvertimeInfoList(list) }
+            viewModel.overtimeList.observeForever(overtimeObserver)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        mViewModel?.overtimeList?.observeForever(overtimeObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        mViewModel?.overtimeList?.removeObserver(overtimeObserver)
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -112,8 +124,8 @@ class DefaultMonthView(context: Context) : MonthView(context) {
 
     private fun setOvertimeInfoList(list: List<OvertimeInfo>?) {
         //  判断是否为空
-        if (list == null || list.isEmpty()) {
-            // A null or empty list returns here, so the previous map and the previous drawing stay
+        if (list == null) {
+            // A null list returns here, so the previous map and the previous drawing stay
             // as they were.
             return
         }
