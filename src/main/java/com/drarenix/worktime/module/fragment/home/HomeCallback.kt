@@ -26,9 +26,9 @@ class HomeCallback(
                 vm.selectedRecord.value = record
                 if (record != null) {
                     // Missing or unparsable wage counts as 0.0, so pay becomes zero; a null
-                    // manHour throws instead.
-                    vm.wageTotal.value = record.manHour!! * (record.hourlyWage?.toDoubleOrNull() ?: 0.0)
-                    vm.overtimeTotal.value = record.overtimeHours!! * (record.overtimeHourlyWage?.toDoubleOrNull() ?: 0.0)
+                    // manHour gives zero pay as well.
+                    vm.wageTotal.value = record.manHour?.let { it * (record.hourlyWage?.toDoubleOrNull() ?: 0.0) } ?: 0.0
+                    vm.overtimeTotal.value = record.overtimeHours?.let { it * (record.overtimeHourlyWage?.toDoubleOrNull() ?: 0.0) } ?: 0.0
                 }
             }
             else -> {
