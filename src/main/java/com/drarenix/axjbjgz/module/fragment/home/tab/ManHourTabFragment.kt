@@ -30,7 +30,8 @@ class ManHourTabFragment :
 
     companion object {
         @JvmStatic
-        fun findPayrollBean(value: String, list: List<PayrollBean>): PayrollBean? = list.find { bean -> value.contains(bean.name) && value.contains(bean.hourlyWage) }
+        fun findPayrollBean(value: String, list: List<PayrollBean>): PayrollBean? = list.filter { bean -> value.contains(bean.name) && value.contains(bean.hourlyWage) }
+            .maxByOrNull { it.name.length + it.hourlyWage.length }
     }
 
     fun save() {

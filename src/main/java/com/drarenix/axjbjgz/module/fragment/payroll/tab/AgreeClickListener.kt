@@ -34,9 +34,10 @@ class AgreeClickListener(private val kind: Int, private val target: Any, private
         // A blank or non-numeric ratio falls back to 1.0, so wage 20 saves "20.0" and ratio 1.5
         // saves "30.0".
         val floatValue = requireActivity.extraViewModel.ratio.value?.toDoubleOrNull() ?: 1.0
-        val firstOrNull = it.firstOrNull { value.contains(it.name) && value.contains(it.hourlyWage) }
-        if (firstOrNull != null) {
-            val salary = firstOrNull.hourlyWage.toDouble() * floatValue.toDouble()
+        val wageBean = it.filter { value.contains(it.name) && value.contains(it.hourlyWage) }
+            .maxByOrNull { it.name.length + it.hourlyWage.length }
+        if (wageBean != null) {
+            val salary = wageBean.hourlyWage.toDouble() * floatValue.toDouble()
             with(ExtraSalaryFragment) { requireActivity.saveSalary(first as String, second as String, "$salary") }
         } else {
             d.j(requireActivity, "未找到匹配的基础薪资")
