@@ -55,7 +55,6 @@ class MonthFragmentCallback(
             else -> {
                 val v = p1 as List<MonthlyIncomeBean>
                 val recordList = v
-                if (recordList.isEmpty()) return
                 // The first bean's weekNum sets how many zero weeks are seeded, so the list order
                 // decides the chart's length.
                 val maxWeek = if (recordList.isNotEmpty()) recordList.first().weekNum else 0
