@@ -99,23 +99,22 @@ object DecimalInputUtils {
             withContext(Dispatchers.Main) {
                 // 光标所在数字已含小数点时，不再插入小数点
                 if (value == decimalSeparator && editTextView.text.toString().contains(decimalSeparator) && editTextView.text.toString().isNotEmpty()) {
-                    var boforeInteger = ""
-                    var afterInteger = ""
+                    var numberBefore = ""
+                    var numberAfter = ""
                     if (selStart > 0) {
-                        val könyvtár = "0123456789\\$decimalSeparator"
-                        val befor1 = editTextView.text.toString().substring(0, selStart)
+                        val numberChars = "0123456789\\$decimalSeparator"
+                        val textBefore = editTextView.text.toString().substring(0, selStart)
                         // The number before the cursor is checked only if the character right
                         // before it is a digit or appears in this set.
-                        if (könyvtár.contains(befor1.last())) {
-                            val befortem = editTextView.text.toString().substring(0, selStart)
-                            boforeInteger = NumberFormatUtils.findNumbers(befortem,decimalSeparator).last()
+                        if (numberChars.contains(textBefore.last())) {
+                            numberBefore = NumberFormatUtils.findNumbers(textBefore,decimalSeparator).last()
                         }
                     }
                     if (selStart < editTextView.text.length) {
-                        val afortem = editTextView.text.toString().substring(selStart, editTextView.text.length)
-                        afterInteger = NumberFormatUtils.findNumbers(afortem,decimalSeparator).first()
+                        val textAfter = editTextView.text.toString().substring(selStart, editTextView.text.length)
+                        numberAfter = NumberFormatUtils.findNumbers(textAfter,decimalSeparator).first()
                     }
-                    if (boforeInteger.contains(decimalSeparator) || afterInteger.contains(decimalSeparator)) {
+                    if (numberBefore.contains(decimalSeparator) || numberAfter.contains(decimalSeparator)) {
                         // Leaves the text and cursor unchanged, so the keypress has no effect.
                         return@withContext
                     }
