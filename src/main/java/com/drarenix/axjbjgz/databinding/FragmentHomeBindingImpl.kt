@@ -285,7 +285,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             // Every mask below also includes 0x1800, so swapping the view model or invalidating
             // re-reads every field.
             if ((dirtyFlags and 0x1801) != 0.toLong()) {
-                val viewModel_isToday = if (mViewModel != null) mViewModel.loading else null
+                val viewModel_isToday = if (mViewModel != null) mViewModel.isToday else null
                 // Registering under id 0 ties later changes of this LiveData to onFieldChange case
                 // 0. A null argument drops the previous observer.
                 updateLiveDataRegistration(0, viewModel_isToday)
@@ -301,8 +301,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
             // 0x1942 means year, day, month, view model or full rebind changed. All three parts go
             // into one string.
             if ((dirtyFlags and 0x1942) != 0.toLong()) {
-                val viewModel_year = if (mViewModel != null) mViewModel.dateLabel else null
-                val viewModel_day = if (mViewModel != null) mViewModel.yearLabel else null
+                val viewModel_year = if (mViewModel != null) mViewModel.yearLabel else null
+                val viewModel_day = if (mViewModel != null) mViewModel.dayLabel else null
                 val viewModel_month = if (mViewModel != null) mViewModel.monthLabel else null
                 updateLiveDataRegistration(1, viewModel_year)
                 updateLiveDataRegistration(6, viewModel_day)

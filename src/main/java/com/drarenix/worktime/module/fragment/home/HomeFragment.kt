@@ -32,9 +32,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
     when (v.id) {
       R.id.tv_home_plus -> {
         // Builds the full day key in the same year, month, day form that loadRecord uses.
-        val date = "${viewModel.dateLabel.value}年" +
+        val date = "${viewModel.yearLabel.value}年" +
                 "${viewModel.monthLabel.value}月" +
-                "${viewModel.yearLabel.value}日"
+                "${viewModel.dayLabel.value}日"
         val bundle = bundleOf("INTENT_ADD_HOUR_DATE" to date)
         val intent = Intent(getContextOf(), FragmentAttachActivity::class.java)
         // FragmentAttachActivity hosts the fragment named by this extra
@@ -55,8 +55,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
     StatusBarHelper.setStatusBarDarkMode(activity)
 
     // Runs on every return to this screen, so totals reflect records added in ManHourFragment.
-    loadRecordsForDate("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月")
-    viewModel.loadRecord("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月${viewModel.yearLabel.value}日")
+    loadRecordsForDate("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
+    viewModel.loadRecord("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月${viewModel.dayLabel.value}日")
   }
 
   fun loadRecordsForDate(date: String) {
@@ -87,19 +87,19 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
 
     // A change of year or month changes the month key, so both the month totals and the day record
     // are reloaded.
-    viewModel.dateLabel.observe(viewLifecycleOwner) {
-      loadRecordsForDate("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月")
-      viewModel.loadRecord("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月${viewModel.yearLabel.value}日")
+    viewModel.yearLabel.observe(viewLifecycleOwner) {
+      loadRecordsForDate("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
+      viewModel.loadRecord("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月${viewModel.dayLabel.value}日")
     }
 
     viewModel.monthLabel.observe(viewLifecycleOwner) {
-      loadRecordsForDate("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月")
-      viewModel.loadRecord("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月${viewModel.yearLabel.value}日")
+      loadRecordsForDate("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
+      viewModel.loadRecord("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月${viewModel.dayLabel.value}日")
     }
 
     // A day change leaves the month key as it is, so only the day record is reloaded.
-    viewModel.yearLabel.observe(viewLifecycleOwner) {
-      viewModel.loadRecord("${viewModel.dateLabel.value}年${viewModel.monthLabel.value}月${viewModel.yearLabel.value}日")
+    viewModel.dayLabel.observe(viewLifecycleOwner) {
+      viewModel.loadRecord("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月${viewModel.dayLabel.value}日")
     }
   }
 
@@ -107,15 +107,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
 
   override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
     calendar?.let {
-      // dateLabel takes the year, monthLabel the month and yearLabel the day; every date string
+      // yearLabel takes the year, monthLabel the month and dayLabel the day; every date string
       // here is built in that order. postValue applies later, so the observers below see the new
       // values only after this call returns.
-      viewModel.dateLabel.postValue(it.year)
+      viewModel.yearLabel.postValue(it.year)
       viewModel.monthLabel.postValue(it.month)
-      viewModel.yearLabel.postValue(it.day)
+      viewModel.dayLabel.postValue(it.day)
       val timeInMillis = it.timeInMillis
       // true when the selected day is today
-      viewModel.loading.value =
+      viewModel.isToday.value =
         e.t(timeInMillis) == e.t(System.currentTimeMillis())
           && e.s(timeInMillis) == e.s(System.currentTimeMillis())
           && e.r(timeInMillis) == e.r(System.currentTimeMillis())

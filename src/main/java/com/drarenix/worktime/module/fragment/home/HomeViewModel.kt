@@ -18,13 +18,13 @@ class HomeViewModel(
     payrollDao: PayrollDaoImpl,
 ) : BaseViewModel(app) {
 
-    val loading = MutableLiveData(true)
+    val isToday = MutableLiveData(true)
     /**
      * The initial 0 is replaced at once, so observers first see the formatted current time.
      */
-    val dateLabel = MutableLiveData<Any>(0).apply { value = e.t(System.currentTimeMillis()) }
+    val yearLabel = MutableLiveData<Any>(0).apply { value = e.t(System.currentTimeMillis()) }
     val monthLabel = MutableLiveData<Any>(0).apply { value = e.s(System.currentTimeMillis()) }
-    val yearLabel = MutableLiveData<Any>(0).apply { value = e.r(System.currentTimeMillis()) }
+    val dayLabel = MutableLiveData<Any>(0).apply { value = e.r(System.currentTimeMillis()) }
 
     /**
      * The dash placeholder shows until real figures are written.
