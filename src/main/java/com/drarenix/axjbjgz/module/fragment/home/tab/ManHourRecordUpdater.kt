@@ -8,14 +8,14 @@ class ManHourRecordUpdater(
     private val actionType:Int
 ) : (Any?) -> Unit{
     /**
-     * A record already on hourDate is updated (deleteRecord); if there is none, bean is inserted
-     * (editRecord).
+     * A record already on hourDate is updated (updateRecord); if there is none, bean is inserted
+     * (insertRecord).
      */
     override fun invoke(it: Any?) {
         if ((it as List<WorkRecordBean>).find { it.date == fragment.viewModel.hourDate.value } == null) {
-            fragment.editRecord(bean)
+            fragment.insertRecord(bean)
         } else {
-            fragment.deleteRecord(bean)
+            fragment.updateRecord(bean)
         }
     }
 }

@@ -209,15 +209,15 @@ class ManHourTabFragment :
         viewModel.enabled.value = checked
     }
 
-    fun editRecord(item: WorkRecordBean) {
-        // Unlike delete, editing runs without the loading indicator.
-        val task = viewModel.launchIo { EditRecordSuspend(item) }
+    fun insertRecord(item: WorkRecordBean) {
+        // Unlike an update, an insert runs without the loading indicator.
+        val task = viewModel.launchIo { InsertRecordSuspend(item) }
         task.onSuccess(ManHourResultHandler(this, 8))
         task.onError(ManHourResultHandler(this, 0))
     }
 
-    fun deleteRecord(item: WorkRecordBean) {
-        val task = viewModel.launchIoWithLoading { DeleteRecordSuspend(item) }
+    fun updateRecord(item: WorkRecordBean) {
+        val task = viewModel.launchIoWithLoading { UpdateRecordSuspend(item) }
         task.onSuccess(ManHourResultHandler(this, 3))
         task.onError(ManHourResultHandler(this, 4))
     }

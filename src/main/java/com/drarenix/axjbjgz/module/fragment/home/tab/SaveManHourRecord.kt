@@ -67,7 +67,7 @@ class SaveManHourRecord(
                 workRecord.overtimeHourlyWageString = overtimeWageName
             }
         }
-        // The loaded list decides between edit and delete, and failures report as handler case 5.
+        // The loaded list decides between insert and update, and failures report as handler case 5.
         val request = fragment.viewModel.launchIoWithLoading { fragment.ManHourInitCoroutine() }
         request.onSuccess(ManHourRecordUpdater(fragment, workRecord,2))
         request.onError(ManHourResultHandler(fragment,5))
