@@ -583,13 +583,13 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
             3 -> {
                 val page: ExtraSalaryFragment? = mPage
                 if (page != null) {
-                    page.setVisibleFlag(true)
+                    page.setComputeType(true)
                 }
             }
             4 -> {
                 val page: ExtraSalaryFragment? = mPage
                 if (page != null) {
-                    page.setVisibleFlag(false)
+                    page.setComputeType(false)
                 }
             }
             2 -> {

@@ -1108,8 +1108,8 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             TextViewBindingAdapter.setText(this.mboundView9, workOverHourlyWage);
         }
         // The two radio buttons are set as opposites from one value. A click on rbTypeFixed calls
-        // setComputeType(false) through id 21, and a click on rbTypeMultiplier calls
-        // setComputeType(true) through id 20. That keeps each click consistent with the checked
+        // setRestType(false) through id 21, and a click on rbTypeMultiplier calls
+        // setRestType(true) through id 20. That keeps each click consistent with the checked
         // state shown here.
         if ((dirtyFlags & 0x18008000L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.rbTypeFixed, notComputeType);
@@ -1403,7 +1403,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
                 if (viewModelJavaLangObjectNull) {
                     // Id 20 comes from rbTypeMultiplier (mCallback31), which is shown checked when
                     // mComputeType is true.
-                    viewModel.setComputeType(true);
+                    viewModel.setRestType(true);
                 }
                 break;
             }
@@ -1419,7 +1419,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
                 if (viewModelJavaLangObjectNull) {
                     // Id 21 comes from rbTypeFixed (mCallback32), which is shown checked when
                     // mComputeType is false.
-                    viewModel.setComputeType(false);
+                    viewModel.setRestType(false);
                 }
                 break;
             }

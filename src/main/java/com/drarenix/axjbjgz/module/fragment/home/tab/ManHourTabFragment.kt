@@ -202,7 +202,7 @@ class ManHourTabFragment :
         }
     }
 
-    fun setComputeType(checked: Boolean) {
+    fun setRestType(checked: Boolean) {
         if (viewModel.enabled.value != checked) {
             viewModel.enabled.value = checked
         }

@@ -43,27 +43,27 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
                     }
                     R.id.save_btn -> {
                         saveSalary(
-                            extraViewModel.h.value,
-                            extraViewModel.j.value,
-                            extraViewModel.k.value
+                            extraViewModel.name.value,
+                            extraViewModel.hourlyWage.value,
+                            extraViewModel.amount.value
                         )
                     }
-                    // Resets all five entry values together, including the direction back to
+                    // Resets all five entry values together, including the compute type back to
                     // false.
                     R.id.clear_iv -> {
                         extraViewModel.apply {
-                            h.value = ""
-                            i.value = false
-                            j.value = ""
-                            k.value = ""
-                            l.value = ""
+                            name.value = ""
+                            useHourly.value = false
+                            hourlyWage.value = ""
+                            amount.value = ""
+                            ratio.value = ""
                         }
                     }
                     R.id.positive_tv -> {
-                        setVisibleFlag(true)
+                        setComputeType(true)
                     }
                     R.id.negative_tv -> {
-                        setVisibleFlag(false)
+                        setComputeType(false)
                     }
                     // The keypad's keys type into the field
                     R.id.key_backspace -> DecimalInputUtils.formatThousandsInput(it, inputEt2)
@@ -79,18 +79,18 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
             }
         }
 
-        // Switching the salary direction clears the entered payroll, month and remark
-        extraViewModel.i.observe(viewLifecycleOwner, ExtraSalaryHandler(this, 2))
+        // Switching the compute type clears the entered base wage, fixed wage and multiple
+        extraViewModel.useHourly.observe(viewLifecycleOwner, ExtraSalaryHandler(this, 2))
     }
 
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
 
-    fun setVisibleFlag(positive: Boolean) {
-        extraViewModel.i.apply {
-            // Assigning only on change keeps observers of i from firing for a repeated tap.
-            if (this.value != positive) {
-                this.value = positive
+    fun setComputeType(multiple: Boolean) {
+        extraViewModel.useHourly.apply {
+            // Assigning only on change keeps observers of useHourly from firing for a repeated tap.
+            if (this.value != multiple) {
+                this.value = multiple
             }
         }
     }

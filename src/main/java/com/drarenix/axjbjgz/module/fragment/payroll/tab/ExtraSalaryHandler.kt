@@ -18,25 +18,26 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
                 DialogHelper.showPayrollDialog(
                     fragment.requireActivity(),
                     result,
-                    fragment.extraViewModel.j.value,
+                    fragment.extraViewModel.hourlyWage.value,
                     "添加正常薪水",
                     ExtraSalaryHandler(fragment, 4)
                 )
             }
             1 -> {
                 result as String
-                fragment.extraViewModel.h.value = result
+                fragment.extraViewModel.name.value = result
             }
-            // Used as the observer of i, so any direction change wipes payroll, month and remark.
+            // Used as the observer of useHourly, so a change of compute type clears the base wage,
+            // the fixed wage and the multiple.
             2 -> {
                 result as Boolean?
-                fragment.extraViewModel.j.value = ""
-                fragment.extraViewModel.k.value = ""
-                fragment.extraViewModel.l.value = ""
+                fragment.extraViewModel.hourlyWage.value = ""
+                fragment.extraViewModel.amount.value = ""
+                fragment.extraViewModel.ratio.value = ""
             }
             3 -> {
                 result as String
-                fragment.extraViewModel.l.value = result
+                fragment.extraViewModel.ratio.value = result
             }
             4 -> {
                 result as String
@@ -46,7 +47,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
                     val activity = fragment.requireActivity()
                     com.bumptech.glide.d.i(activity)
                 } else {
-                    fragment.extraViewModel.j.value = result
+                    fragment.extraViewModel.hourlyWage.value = result
                 }
             }
             5 -> {

@@ -50,11 +50,6 @@ class ExtraSalaryViewModel(
     val mMultiple get() = ratio
     val mIsSave get() = canSubmit
     @JvmField val extraSalaryInput = amount
-    val h get() = name
-    val i get() = useHourly
-    val j get() = hourlyWage
-    val k get() = amount
-    val l get() = ratio
 
     /**
      * useHourly is read but not observed, so a toggle is reflected only on the next change to one
