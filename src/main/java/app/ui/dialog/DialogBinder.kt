@@ -30,7 +30,7 @@ class DialogBinder<T>(val kind : Int, val target:T)  :Function2<Any?, Any?, Unit
                val customFragment=target as CustomFragment
                (customFragment.binding as FragmentCustomBinding).tvCustomDate
                    .text=startDate+" 至 "+endDate
-               customFragment.viewModel.loadYearlyIncome(startDate,endDate)
+               customFragment.viewModel.loadCustomRangeSummary(startDate,endDate)
 
            }
            else ->{

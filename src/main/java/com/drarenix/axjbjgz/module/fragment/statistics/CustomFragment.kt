@@ -58,7 +58,7 @@ class CustomFragment : Hilt_CustomFragment<FragmentCustomBinding>() {
             if (split.size == 2) {
                 val first = split[0]
                 val second = split[1]
-                viewModel.loadYearlyIncome(first, second)
+                viewModel.loadCustomRangeSummary(first, second)
             }
         }
     }

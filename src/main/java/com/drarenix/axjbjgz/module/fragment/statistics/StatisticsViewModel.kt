@@ -46,17 +46,17 @@ class StatisticsViewModel(
      */
     val dateFormat = SimpleDateFormat("yyyy年M月d日", Locale.CHINA)
 
-    fun loadYearlyIncome(startDate: String, endDate: String) {
+    fun loadCustomRangeSummary(startDate: String, endDate: String) {
         // Kind 1 sends the summary for this range to the custom-range (day) figures.
         launchJob(Dispatchers.IO, false, "customRange") { LoadAllRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 1)
     }
 
-    fun loadMonthlyIncome(startDate: String, endDate: String) {
+    fun loadWeekSummary(startDate: String, endDate: String) {
         // Kind 0 sends the summary for this range to the week figures.
         launchJob(Dispatchers.IO, false, "weekRange") { LoadRecordsSuspend(this).load() }.onSuccess = WorkSummaryCallback(this, startDate, endDate, 0)
     }
 
-    fun loadWorkRecordsByRange(startDate: String, endDate: String) = loadMonthlyIncome(startDate, endDate)
+    fun loadWorkRecordsByRange(startDate: String, endDate: String) = loadWeekSummary(startDate, endDate)
 
     fun loadWorkRecordCount(yearMonth: String) = launchTask { WorkRecordCountLoader(this, yearMonth).load() }
 
@@ -64,9 +64,9 @@ class StatisticsViewModel(
 
     suspend fun countWorkRecordsByYear(year: String) = CountWorkRecordsByYear(this, year).count()
 
-    fun yearGet(year: String) = launchTask { countWorkRecordsByYear(year) }
+    fun countYearRecords(year: String) = launchTask { countWorkRecordsByYear(year) }
 
-    fun MonthlyIncomeByYear(year: String) = collectIncome { loadMonthlyIncomeByYear(year) }
+    fun collectYearIncome(year: String) = collectIncome { loadMonthlyIncomeByYear(year) }
 
     /** Collects the income flow of the period shown; a new period cancels the previous collector. */
     private var incomeJob: Job? = null

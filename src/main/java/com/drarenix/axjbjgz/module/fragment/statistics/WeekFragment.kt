@@ -49,7 +49,7 @@ class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
         if(parts.size == 2) {
             val startString = parts[0]
             val endString = parts[1]
-            viewModel.loadMonthlyIncome(startString,endString)
+            viewModel.loadWeekSummary(startString,endString)
         }
     }
 }

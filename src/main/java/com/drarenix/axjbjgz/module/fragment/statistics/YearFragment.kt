@@ -42,7 +42,7 @@ class YearFragment : Hilt_YearFragment<FragmentYearBinding>(){
         // before any choice is made.
         val year = Calendar.getInstance().get(Calendar.YEAR)
         binding.tvYearDate.text = "${year}年"
-        viewModel.yearGet(year.toString())
-        viewModel.MonthlyIncomeByYear(year.toString())
+        viewModel.countYearRecords(year.toString())
+        viewModel.collectYearIncome(year.toString())
     }
 }
