@@ -1,7 +1,7 @@
 package com.drarenix.axjbjgz.databinding
 
 import com.drarenix.axjbjgz.module.fragment.statistics.CustomFragment
-import com.drarenix.axjbjgz.utils.MonthlyIncomeLoader
+import com.drarenix.axjbjgz.utils.CustomTimeRangeDialog
 import app.ui.dialog.DialogBinder
 
 /**
@@ -16,9 +16,9 @@ class CustomDateFunction : Function0<Any?> {
     }
 
     override fun invoke(): Any? {
-        val CustomDate = MonthlyIncomeLoader()
-        CustomDate.onDateSelected = DialogBinder(1, fragment)
-        CustomDate.show(fragment.childFragmentManager, "CustomTimeRangeDialog")
+        val dialog = CustomTimeRangeDialog()
+        dialog.onDateSelected = DialogBinder(1, fragment)
+        dialog.show(fragment.childFragmentManager, "CustomTimeRangeDialog")
         return null
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale
  * Action 0 cancels, 1 confirms, 2 picks the start field, and any other value picks the end field.
  */
 class DateDialogClickListener(
-    private val dialog: MonthlyIncomeLoader,
+    private val dialog: CustomTimeRangeDialog,
     private val action: Int
 ) : View.OnClickListener {
     
@@ -19,7 +19,7 @@ class DateDialogClickListener(
             1 -> {
                 fun isStartNotAfterEnd(): Boolean {
                     try {
-                        // The pattern must match the text from MonthlyIncomeLoader.formatDate; M
+                        // The pattern must match the text from CustomTimeRangeDialog.formatDate; M
                         // and d also accept unpadded numbers.
                         val fmt = SimpleDateFormat("yyyy年M月d日",Locale.getDefault())
                         val s = fmt.parse(dialog.startDate)

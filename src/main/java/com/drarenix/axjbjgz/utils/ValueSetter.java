@@ -7,38 +7,35 @@ import android.widget.NumberPicker;
  */
 public final class ValueSetter implements NumberPicker.OnValueChangeListener {
 
-    public final MonthlyIncomeLoader holder;
+    public final CustomTimeRangeDialog dialog;
     public final int kind;
 
-    public ValueSetter(MonthlyIncomeLoader settingsHolder, int kind) {
+    public ValueSetter(CustomTimeRangeDialog dialog, int kind) {
         this.kind = kind;
-        this.holder = settingsHolder;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onValueChange(NumberPicker picker, int oldValue, int value) {
         switch (kind) {
             case 0: {
-                MonthlyIncomeLoader settingsHolder = holder;
-                settingsHolder.setCurrentYear(value);
+                dialog.setCurrentYear(value);
                 // The year and month change how many days the day picker may show, so its range
                 // is refreshed before the picked date is shown.
-                settingsHolder.updateDayRange();
-                settingsHolder.updateSelectedDate();
+                dialog.updateDayRange();
+                dialog.updateSelectedDate();
                 return;
             }
             case 1: {
-                MonthlyIncomeLoader settingsHolder = holder;
-                settingsHolder.setCurrentMonth(value);
-                settingsHolder.updateDayRange();
-                settingsHolder.updateSelectedDate();
+                dialog.setCurrentMonth(value);
+                dialog.updateDayRange();
+                dialog.updateSelectedDate();
                 return;
             }
             // Any kind other than 0 or 1 sets the day, which has no dependents to refresh.
             default: {
-                MonthlyIncomeLoader settingsHolder = holder;
-                settingsHolder.setCurrentDay(value);
-                settingsHolder.updateSelectedDate();
+                dialog.setCurrentDay(value);
+                dialog.updateSelectedDate();
                 return;
             }
         }

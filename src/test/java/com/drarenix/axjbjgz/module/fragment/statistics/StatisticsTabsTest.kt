@@ -16,7 +16,7 @@ import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.drarenix.axjbjgz.databinding.DialogListShooseBinding
 import com.drarenix.axjbjgz.databinding.DialogTimeSelectBinding
-import com.drarenix.axjbjgz.utils.MonthlyIncomeLoader
+import com.drarenix.axjbjgz.utils.CustomTimeRangeDialog
 import com.drarenix.axjbjgz.utils.ValueSetter
 import com.github.mikephil.charting.charts.BarChart
 import com.t834799492.base.page.FragmentAttachActivity
@@ -115,7 +115,7 @@ class StatisticsTabsTest {
         assertTotals(page, "¥220.0", "1天", listOf(220f))
         page.binding.tvCustomDate.performClick()
         idle()
-        val range = page.childFragmentManager.findFragmentByTag("CustomTimeRangeDialog") as MonthlyIncomeLoader
+        val range = page.childFragmentManager.findFragmentByTag("CustomTimeRangeDialog") as CustomTimeRangeDialog
         fun pick(day: Int) {
             ValueSetter(range, 1).onValueChange(range.binding.npDatetimeMonth, 0, other.get(Calendar.MONTH) + 1)
             ValueSetter(range, 2).onValueChange(range.binding.npDatetimeDay, 0, day)

@@ -14,7 +14,7 @@ import app.ui.dialog.DialogBinder
 import com.drarenix.axjbjgz.databinding.DialogCustomTimeBinding
 import java.util.Calendar
 
-class MonthlyIncomeLoader: DialogFragment() {
+class CustomTimeRangeDialog: DialogFragment() {
     var currentYear = 0
     var currentMonth = 0
     var currentDay = 0
