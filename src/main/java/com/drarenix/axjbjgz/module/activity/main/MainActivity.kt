@@ -53,7 +53,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         // The listener is attached before checking the first button so that checking it opens the
         // default tab.
         getBinding().radioGroup.setOnCheckedChangeListener(this)
-        (getBinding().radioGroup[0] as RadioButton).isChecked = true
+        (getBinding().radioGroup[DEFAULT_TAB_INDEX] as RadioButton).isChecked = true
     }
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {

@@ -23,8 +23,7 @@ class MonthFragmentCallback(
     override fun invoke(p1: Any?) {
         when (index) {
             0 -> {
-                val v = p1 as String
-                val monthText = v
+                val monthText = p1 as String
                 fragment.binding.tvMonthDate.text = monthText
                 // The picked text is parsed back with the same "yyyy年M月" pattern it was shown in,
                 // so the two patterns must stay in step.
@@ -53,8 +52,7 @@ class MonthFragmentCallback(
                 return
             }
             else -> {
-                val v = p1 as List<MonthlyIncomeBean>
-                val recordList = v
+                val recordList = p1 as List<MonthlyIncomeBean>
                 // The first bean's weekNum sets how many zero weeks are seeded, so the list order
                 // decides the chart's length.
                 val maxWeek = if (recordList.isNotEmpty()) recordList.first().weekNum else 0

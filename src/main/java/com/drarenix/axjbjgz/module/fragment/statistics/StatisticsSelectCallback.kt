@@ -49,7 +49,6 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                             .toDouble()
                         dayIncome
                     }
-                    summedData.toString()
 
                     // Only the start date is used. The seven days are derived from it, and any end
                     // date in the label is ignored.
@@ -118,7 +117,6 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                         val fitIndex = ArrayList<String>()
 
                         // 解析日期得到星期几作为X轴标签
-                        sortedSummedData.toString()
                         // Bars and labels share index i, so fitIndex[i] is the weekday of bar i in
                         // date order.
                         sortedSummedData.forEach { (date, value) ->

@@ -7,7 +7,6 @@ class WorkRecordCountLoader(
     suspend fun load() {
         try {
             val allRecords = viewModel.workRecordDao.getRecordsByMonth(yearMonth)
-            allRecords.toString()
             // A record counts as worked if it has man-hours or overtime hours; a null in either
             // field throws, which posts 0 below.
             val workedCount = allRecords.filter { it.manHour!! > 0 || it.overtimeHours!! > 0 }.size

@@ -28,7 +28,7 @@ class WorkSummaryCallback(
             } catch (e: Exception) {
                 false
             }
-        }.also { it.size.toString() }
+        }
         when (kind) {
             0 -> {
                 val lData = viewModel.weekList

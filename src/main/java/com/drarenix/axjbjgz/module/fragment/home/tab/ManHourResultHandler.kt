@@ -11,8 +11,6 @@ class ManHourResultHandler(
     override fun invoke(p1: Any?) {
         when (actionType) {
             0 -> {
-                p1 as Throwable
-                p1.toString()
                 com.bumptech.glide.d.j(fragment, "保存失败")
             }
             1 -> {
@@ -27,8 +25,6 @@ class ManHourResultHandler(
                 fragment.finishActivity()
             }
             4 -> {
-                p1 as Throwable
-                p1.toString()
                 com.bumptech.glide.d.j(fragment, "修改失败")
             }
             5 -> {

@@ -37,7 +37,7 @@ class AgreeClickListener(private val kind: Int, private val target: Any, private
         val wageBean = it.filter { value.contains(it.name) && value.contains(it.hourlyWage) }
             .maxByOrNull { it.name.length + it.hourlyWage.length }
         if (wageBean != null) {
-            val salary = wageBean.hourlyWage.toDouble() * floatValue.toDouble()
+            val salary = wageBean.hourlyWage.toDouble() * floatValue
             with(ExtraSalaryFragment) { requireActivity.saveSalary(first as String, second as String, "$salary") }
         } else {
             d.j(requireActivity, "未找到匹配的基础薪资")
