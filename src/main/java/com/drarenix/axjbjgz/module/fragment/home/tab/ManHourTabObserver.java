@@ -6,120 +6,120 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One observer class shared by many fields; $kind picks which form is revalidated.
+ * One observer class shared by many fields; kind picks which form is revalidated.
  */
 public final class ManHourTabObserver implements Function1{
-    public final int $kind;
-    public final WorkEntryViewModel this_observe;
-    public final MediatorLiveData $canAdd;
+    public final int kind;
+    public final WorkEntryViewModel viewModel;
+    public final MediatorLiveData formValid;
 
     /**
-     * $kind decides the form: 0-2 and 13 upward use the first form, 3-7 the third, 8-12 the work
-     * record form.
+     * kind decides the form: 0-2 and 13 upward use the payroll form, 3-7 the work record form, 8-12
+     * the second form.
      */
-    public ManHourTabObserver(WorkEntryViewModel workEntryViewModel, MediatorLiveData mediatorLiveData, int $kind) {
-        this.$kind = $kind;
-        this.this_observe = workEntryViewModel;
-        this.$canAdd = mediatorLiveData;
+    public ManHourTabObserver(WorkEntryViewModel workEntryViewModel, MediatorLiveData mediatorLiveData, int kind) {
+        this.kind = kind;
+        this.viewModel = workEntryViewModel;
+        this.formValid = mediatorLiveData;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Each kind revalidates one of the forms when an observed value changes.
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
                 // The cast fails with ClassCastException if the source for this kind emits another
                 // type; the value itself is not used.
                 String it = (String) obj;
 
-                // Recomputes $canAdd from the current state of the view model, not from the value
+                // Recomputes formValid from the current state of the view model, not from the value
                 // passed in.
-                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Kinds 2, 6, 11 and 14 expect Boolean sources; the others expect String.
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateWorkRecordForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateWorkRecordForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validateSecondForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validateSecondForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
 
-                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Boolean it = (Boolean) obj;
 
-                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
             default: {
@@ -127,7 +127,7 @@ public final class ManHourTabObserver implements Function1{
                 // form.
                 String it = (String) obj;
 
-                WorkEntryViewModel.validatePayrollForm(this.this_observe, this.$canAdd);
+                WorkEntryViewModel.validatePayrollForm(this.viewModel, this.formValid);
                 return Unit.INSTANCE;
             }
         }
