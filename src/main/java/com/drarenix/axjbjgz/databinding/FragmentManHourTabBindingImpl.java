@@ -702,7 +702,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             // (bit 27) or invalidateAll (bit 28) re-reads every field, while a single LiveData
             // change re-reads only its own field.
             if ((dirtyFlags & 0x18000001L) != 0) {
-                LiveData<String> viewModelMHourlyWageType2 = viewModel != null ? viewModel.getOvertimeWage() : null;
+                LiveData<String> viewModelMHourlyWageType2 = viewModel != null ? viewModel.getHourlyWageType2() : null;
                 // The index passed here must match the case number in onFieldChange. With a null
                 // view model, passing null drops the previous observer, so an old view model's
                 // LiveData no longer marks this binding dirty.
@@ -715,7 +715,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000002L) != 0) {
-                LiveData<String> viewModelMNotesType3 = viewModel != null ? viewModel.getSecondRemark() : null;
+                LiveData<String> viewModelMNotesType3 = viewModel != null ? viewModel.getNotesType3() : null;
                 updateLiveDataRegistration(1, viewModelMNotesType3);
                 if (viewModelMNotesType3 != null) {
                     notesType3 = viewModelMNotesType3.getValue();
@@ -738,7 +738,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000008L) != 0) {
-                LiveData<String> viewModelMWorkingHours1 = viewModel != null ? viewModel.getStartTime() : null;
+                LiveData<String> viewModelMWorkingHours1 = viewModel != null ? viewModel.getWorkingHours1() : null;
                 updateLiveDataRegistration(3, viewModelMWorkingHours1);
                 if (viewModelMWorkingHours1 != null) {
                     workingHours1 = viewModelMWorkingHours1.getValue();
@@ -746,7 +746,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000010L) != 0) {
-                LiveData<String> viewModelMWorkOverTimeWorkingHours = viewModel != null ? viewModel.getBreakStart() : null;
+                LiveData<String> viewModelMWorkOverTimeWorkingHours = viewModel != null ? viewModel.getWorkOverTimeWorkingHours() : null;
                 updateLiveDataRegistration(4, viewModelMWorkOverTimeWorkingHours);
                 if (viewModelMWorkOverTimeWorkingHours != null) {
                     workOverTimeWorkingHours = viewModelMWorkOverTimeWorkingHours.getValue();
@@ -754,7 +754,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000020L) != 0) {
-                LiveData<String> viewModelMNotesType2 = viewModel != null ? viewModel.getRecordRemark() : null;
+                LiveData<String> viewModelMNotesType2 = viewModel != null ? viewModel.getNotesType2() : null;
                 updateLiveDataRegistration(5, viewModelMNotesType2);
                 if (viewModelMNotesType2 != null) {
                     notesType2 = viewModelMNotesType2.getValue();
@@ -777,7 +777,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000080L) != 0) {
-                LiveData<String> viewModelMClosingTimeType2 = viewModel != null ? viewModel.getManHour() : null;
+                LiveData<String> viewModelMClosingTimeType2 = viewModel != null ? viewModel.getClosingTimeType2() : null;
                 updateLiveDataRegistration(7, viewModelMClosingTimeType2);
                 if (viewModelMClosingTimeType2 != null) {
                     closingTimeType2 = viewModelMClosingTimeType2.getValue();
@@ -785,7 +785,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000100L) != 0) {
-                LiveData<String> viewModelMWorkingHoursType3 = viewModel != null ? viewModel.getSecondHourlyWage() : null;
+                LiveData<String> viewModelMWorkingHoursType3 = viewModel != null ? viewModel.getWorkingHoursType3() : null;
                 updateLiveDataRegistration(8, viewModelMWorkingHoursType3);
                 if (viewModelMWorkingHoursType3 != null) {
                     workingHoursType3 = viewModelMWorkingHoursType3.getValue();
@@ -793,7 +793,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000200L) != 0) {
-                LiveData<Boolean> viewModelMIsAfternoonNapType3 = viewModel != null ? viewModel.getSecondHasOvertime() : null;
+                LiveData<Boolean> viewModelMIsAfternoonNapType3 = viewModel != null ? viewModel.isAfternoonNapType3() : null;
                 updateLiveDataRegistration(9, viewModelMIsAfternoonNapType3);
                 // A null value unboxes to false, which shows the closed switch icon and hides
                 // mboundView28.
@@ -806,7 +806,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000400L) != 0) {
-                LiveData<String> viewModelMWorkOverHourlyWage = viewModel != null ? viewModel.getBreakEnd() : null;
+                LiveData<String> viewModelMWorkOverHourlyWage = viewModel != null ? viewModel.getWorkOverHourlyWage() : null;
                 updateLiveDataRegistration(10, viewModelMWorkOverHourlyWage);
                 if (viewModelMWorkOverHourlyWage != null) {
                     workOverHourlyWage = viewModelMWorkOverHourlyWage.getValue();
@@ -814,7 +814,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18000800L) != 0) {
-                LiveData<String> viewModelMAfternoonNapType3 = viewModel != null ? viewModel.getSecondOvertimeHours() : null;
+                LiveData<String> viewModelMAfternoonNapType3 = viewModel != null ? viewModel.getAfternoonNapType3() : null;
                 updateLiveDataRegistration(11, viewModelMAfternoonNapType3);
                 if (viewModelMAfternoonNapType3 != null) {
                     afternoonNapType3 = viewModelMAfternoonNapType3.getValue();
@@ -822,7 +822,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18001000L) != 0) {
-                LiveData<String> viewModelMNotesType1 = viewModel != null ? viewModel.getRemarkInput() : null;
+                LiveData<String> viewModelMNotesType1 = viewModel != null ? viewModel.getNotesType1() : null;
                 updateLiveDataRegistration(12, viewModelMNotesType1);
                 if (viewModelMNotesType1 != null) {
                     notesType1 = viewModelMNotesType1.getValue();
@@ -830,7 +830,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18002000L) != 0) {
-                LiveData<Boolean> viewModelMIsOvertimeOnly = viewModel != null ? viewModel.getHasBreak() : null;
+                LiveData<Boolean> viewModelMIsOvertimeOnly = viewModel != null ? viewModel.isOvertimeOnly() : null;
                 updateLiveDataRegistration(13, viewModelMIsOvertimeOnly);
                 // isOvertimeOnly is local to this block because only the derived drawable and its
                 // negation are used afterwards.
@@ -859,7 +859,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18008000L) != 0) {
-                LiveData<Boolean> viewModelMComputeType = viewModel != null ? viewModel.getEnabled() : null;
+                LiveData<Boolean> viewModelMComputeType = viewModel != null ? viewModel.isRest() : null;
                 updateLiveDataRegistration(15, viewModelMComputeType);
                 // A null mComputeType counts as false. That checks rbTypeFixed and unchecks
                 // rbTypeMultiplier, so exactly one radio button is always checked.
@@ -883,7 +883,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18020000L) != 0) {
-                LiveData<String> viewModelMClosingTimeType3 = viewModel != null ? viewModel.getSecondManHour() : null;
+                LiveData<String> viewModelMClosingTimeType3 = viewModel != null ? viewModel.getClosingTimeType3() : null;
                 updateLiveDataRegistration(17, viewModelMClosingTimeType3);
                 if (viewModelMClosingTimeType3 != null) {
                     closingTimeType3 = viewModelMClosingTimeType3.getValue();
@@ -891,7 +891,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18040000L) != 0) {
-                LiveData<String> viewModelMWorkingHoursType2 = viewModel != null ? viewModel.getHourlyWage() : null;
+                LiveData<String> viewModelMWorkingHoursType2 = viewModel != null ? viewModel.getWorkingHoursType2() : null;
                 updateLiveDataRegistration(18, viewModelMWorkingHoursType2);
                 if (viewModelMWorkingHoursType2 != null) {
                     workingHoursType2 = viewModelMWorkingHoursType2.getValue();
@@ -899,7 +899,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18080000L) != 0) {
-                LiveData<Boolean> viewModelMIsAfternoonNap = viewModel != null ? viewModel.getHasOvertime() : null;
+                LiveData<Boolean> viewModelMIsAfternoonNap = viewModel != null ? viewModel.isAfternoonNap() : null;
                 updateLiveDataRegistration(19, viewModelMIsAfternoonNap);
                 // A null value counts as false. The closed switch is shown and mboundView19 is
                 // hidden.
@@ -912,7 +912,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18100000L) != 0) {
-                LiveData<String> viewModelMAfternoonNapType2 = viewModel != null ? viewModel.getOvertimeHours() : null;
+                LiveData<String> viewModelMAfternoonNapType2 = viewModel != null ? viewModel.getAfternoonNapType2() : null;
                 updateLiveDataRegistration(20, viewModelMAfternoonNapType2);
                 if (viewModelMAfternoonNapType2 != null) {
                     afternoonNapType2 = viewModelMAfternoonNapType2.getValue();
@@ -920,7 +920,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18200000L) != 0) {
-                LiveData<String> viewModelMHourlyWageType3 = viewModel != null ? viewModel.getSecondOvertimeWage() : null;
+                LiveData<String> viewModelMHourlyWageType3 = viewModel != null ? viewModel.getHourlyWageType3() : null;
                 updateLiveDataRegistration(21, viewModelMHourlyWageType3);
                 if (viewModelMHourlyWageType3 != null) {
                     hourlyWageType3 = viewModelMHourlyWageType3.getValue();
@@ -928,7 +928,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18400000L) != 0) {
-                LiveData<String> viewModelMNotesType4 = viewModel != null ? viewModel.getNote() : null;
+                LiveData<String> viewModelMNotesType4 = viewModel != null ? viewModel.getNotesType4() : null;
                 updateLiveDataRegistration(22, viewModelMNotesType4);
                 if (viewModelMNotesType4 != null) {
                     notesType4 = viewModelMNotesType4.getValue();
@@ -936,7 +936,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             }
 
             if ((dirtyFlags & 0x18800000L) != 0) {
-                LiveData<String> viewModelMHourlyWage1 = viewModel != null ? viewModel.getEndTime() : null;
+                LiveData<String> viewModelMHourlyWage1 = viewModel != null ? viewModel.getHourlyWage1() : null;
                 updateLiveDataRegistration(23, viewModelMHourlyWage1);
                 if (viewModelMHourlyWage1 != null) {
                     hourlyWage1 = viewModelMHourlyWage1.getValue();
@@ -960,7 +960,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
             // 0x1a000000 is bit 25 (mIsWorkOvertime) together with the view model and
             // invalidateAll bits.
             if ((dirtyFlags & 0x1a000000L) != 0) {
-                LiveData<Boolean> viewModelMIsWorkOvertime = viewModel != null ? viewModel.isRange() : null;
+                LiveData<Boolean> viewModelMIsWorkOvertime = viewModel != null ? viewModel.isWorkOvertime() : null;
                 updateLiveDataRegistration(25, viewModelMIsWorkOvertime);
                 // Null counts as false. The closed switch is shown and mboundView7 is hidden.
                 isWorkOvertime = ViewDataBinding.safeUnbox(viewModelMIsWorkOvertime != null ? viewModelMIsWorkOvertime.getValue() : null);

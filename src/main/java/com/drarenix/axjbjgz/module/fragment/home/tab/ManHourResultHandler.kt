@@ -38,16 +38,16 @@ class ManHourResultHandler(
                 p1 as String
                 when (fragment.viewModel.hourType.value) {
                     0 -> {
-                        fragment.viewModel.remarkInput.value = p1
+                        fragment.viewModel.notesType1.value = p1
                     }
                     1 -> {
-                        fragment.viewModel.recordRemark.value = p1
+                        fragment.viewModel.notesType2.value = p1
                     }
                     2 -> {
-                        fragment.viewModel.secondRemark.value = p1
+                        fragment.viewModel.notesType3.value = p1
                     }
                     3 -> {
-                        fragment.viewModel.note.value = p1
+                        fragment.viewModel.notesType4.value = p1
                     }
                 }
             }

@@ -38,86 +38,86 @@ class ManHourTabFragment :
         when (viewModel.hourType.value) {
             0 -> {
                 // A missing value counts as 0.0 hours rather than aborting the save.
-                val firstHours = viewModel.startTime.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val secondHours = viewModel.breakStart.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val firstWage = viewModel.endTime.value ?: ""
-                val secondWage = viewModel.breakEnd.value ?: ""
-                val desc = viewModel.remarkInput.value
-                val firstChecked = viewModel.isRange.value == true
-                val secondChecked = viewModel.hasBreak.value == true
+                val workingHours = viewModel.workingHours1.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val overtimeHours = viewModel.workOverTimeWorkingHours.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val wageName = viewModel.hourlyWage1.value ?: ""
+                val overtimeWageName = viewModel.workOverHourlyWage.value ?: ""
+                val remark = viewModel.notesType1.value
+                val hasOvertime = viewModel.isWorkOvertime.value == true
+                val overtimeOnly = viewModel.isOvertimeOnly.value == true
                 // A missing type or date shows a toast and returns before any save is launched.
                 val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
                 val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
                 val task = viewModel.launchIoWithLoading { SaveWorkSuspend() }
-                task.onSuccess(SaveManHourRecord(secondChecked, firstWage, this, firstChecked, secondWage, type, desc, selectedDate, secondHours, firstHours))
+                task.onSuccess(SaveManHourRecord(overtimeOnly, wageName, this, hasOvertime, overtimeWageName, type, remark, selectedDate, overtimeHours, workingHours))
             }
 
             1 -> {
-                val hourlyWage = viewModel.hourlyWage.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val manHourText = viewModel.manHour.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val overWage = viewModel.overtimeWage.value ?: ""
-                val hasOverwork = viewModel.hasOvertime.value == true
-                val overHours = viewModel.overtimeHours.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val note = viewModel.recordRemark.value
+                val startHour = viewModel.workingHoursType2.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val endHour = viewModel.closingTimeType2.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val wageName = viewModel.hourlyWageType2.value ?: ""
+                val hasNap = viewModel.isAfternoonNap.value == true
+                val napHours = viewModel.afternoonNapType2.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val remark = viewModel.notesType2.value
                 val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
                 val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
-                // The parsed manHour must be strictly greater than the parsed hourlyWage. An equal
+                // The parsed endHour must be strictly greater than the parsed startHour. An equal
                 // value is rejected too, so the span below is always positive.
-                if (manHourText <= hourlyWage) {
+                if (endHour <= startHour) {
                     com.bumptech.glide.d.j(this, "下班时间不能早于或等于上班时间，请重新输入")
                     return
                 }
-                val actualOnWork = manHourText - hourlyWage
-                // This check runs even when hasOverwork is false, so overHours must stay below the
+                val onDutyHours = endHour - startHour
+                // This check runs even when hasNap is false, so napHours must stay below the
                 // span whether or not it is subtracted.
-                if (actualOnWork <= overHours) {
+                if (onDutyHours <= napHours) {
                     com.bumptech.glide.d.j(this, "午休时间不能大于或等于实际在岗时间")
                     return
                 }
-                // overHours is subtracted only when hasOverwork is set. For example, hourlyWage
-                // 8.5 and manHour 18.0 give 9.5, and overHours 1.25 then leaves 8.25.
-                val effectiveMan = if (hasOverwork) actualOnWork - overHours else actualOnWork
+                // napHours is subtracted only when hasNap is set. For example, startHour
+                // 8.5 and endHour 18.0 give 9.5, and napHours 1.25 then leaves 8.25.
+                val workHours = if (hasNap) onDutyHours - napHours else onDutyHours
                 // BigDecimal takes the exact binary value of the double, and HALF_UP then keeps
                 // two decimals. For example, 8.3333… becomes 8.33 and 8.125 becomes 8.13.
-                val roundedWorkHour = BigDecimal(effectiveMan).setScale(2, RoundingMode.HALF_UP).toDouble()
+                val roundedWorkHour = BigDecimal(workHours).setScale(2, RoundingMode.HALF_UP).toDouble()
                 val task = viewModel.launchIoWithLoading { SubmitWorkSuspend() }
-                task.onSuccess(ManHourCreateRecord(this, type, note, roundedWorkHour, selectedDate, overWage, 1))
+                task.onSuccess(ManHourCreateRecord(this, type, remark, roundedWorkHour, selectedDate, wageName, 1))
             }
 
             2 -> {
-                val hourlyWage = viewModel.secondHourlyWage.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val manHourText = viewModel.secondManHour.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val overWage = viewModel.secondOvertimeWage.value ?: ""
-                val hasOverwork = viewModel.secondHasOvertime.value == true
-                val overHours = viewModel.secondOvertimeHours.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
-                val note = viewModel.secondRemark.value
+                val startHour = viewModel.workingHoursType3.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val endHour = viewModel.closingTimeType3.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val wageName = viewModel.hourlyWageType3.value ?: ""
+                val hasNap = viewModel.isAfternoonNapType3.value == true
+                val napHours = viewModel.afternoonNapType3.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
+                val remark = viewModel.notesType3.value
                 val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
                 val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
                 // This uses the same rules as type 1, but reads the second set of fields.
-                if (manHourText <= hourlyWage) {
+                if (endHour <= startHour) {
                     com.bumptech.glide.d.j(this, "下班时间不能早于或等于上班时间，请重新输入")
                     return
                 }
-                val actualOnWork = manHourText - hourlyWage
-                if (actualOnWork <= overHours) {
+                val onDutyHours = endHour - startHour
+                if (onDutyHours <= napHours) {
                     com.bumptech.glide.d.j(this, "午休时间不能大于或等于实际在岗时间")
                     return
                 }
-                val effectiveMan = if (hasOverwork) actualOnWork - overHours else actualOnWork
-                val roundedWorkHour = BigDecimal(effectiveMan).setScale(2, RoundingMode.HALF_UP).toDouble()
+                val workHours = if (hasNap) onDutyHours - napHours else onDutyHours
+                val roundedWorkHour = BigDecimal(workHours).setScale(2, RoundingMode.HALF_UP).toDouble()
                 val task = viewModel.launchIoWithLoading { DismissClickListener() }
                 // This uses the same callback as type 1, but passes 0 as its last argument instead
                 // of 1.
-                task.onSuccess(ManHourCreateRecord(this, type, note, roundedWorkHour, selectedDate, overWage, 0))
+                task.onSuccess(ManHourCreateRecord(this, type, remark, roundedWorkHour, selectedDate, wageName, 0))
             }
 
             3 -> {
-                val remarkInput = viewModel.note.value
-                // When enabled is true the label is "休息", and for false or null it is "请假".
-                val restLabel = if (viewModel.enabled.value == true) "休息" else "请假"
+                val remark = viewModel.notesType4.value
+                // When isRest is true the label is "休息", and for false or null it is "请假".
+                val restLabel = if (viewModel.isRest.value == true) "休息" else "请假"
                 val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
                 val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
-                val record = WorkRecordBean(type = type, date = selectedDate, notes = remarkInput, restType = restLabel)
+                val record = WorkRecordBean(type = type, date = selectedDate, notes = remark, restType = restLabel)
                 val task = viewModel.launchIoWithLoading { SaveLeaveSuspend() }
                 task.onSuccess(ManHourRecordUpdater(this, record, 3))
                 // Only the rest branch registers an error callback.
@@ -192,21 +192,21 @@ class ManHourTabFragment :
         when (viewModel.hourType.value) {
             0 -> {
                 when (type) {
-                    1 -> StatusBarHelper.toggle(viewModel.isRange)
-                    2 -> StatusBarHelper.toggle(viewModel.hasBreak)
+                    1 -> StatusBarHelper.toggle(viewModel.isWorkOvertime)
+                    2 -> StatusBarHelper.toggle(viewModel.isOvertimeOnly)
                 }
             }
 
-            1 -> StatusBarHelper.toggle(viewModel.hasOvertime)
-            2 -> StatusBarHelper.toggle(viewModel.secondHasOvertime)
+            1 -> StatusBarHelper.toggle(viewModel.isAfternoonNap)
+            2 -> StatusBarHelper.toggle(viewModel.isAfternoonNapType3)
         }
     }
 
     fun setRestType(checked: Boolean) {
-        if (viewModel.enabled.value != checked) {
-            viewModel.enabled.value = checked
+        if (viewModel.isRest.value != checked) {
+            viewModel.isRest.value = checked
         }
-        viewModel.enabled.value = checked
+        viewModel.isRest.value = checked
     }
 
     fun insertRecord(item: WorkRecordBean) {

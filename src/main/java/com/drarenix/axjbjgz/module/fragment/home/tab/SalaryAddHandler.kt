@@ -18,31 +18,31 @@ class SalaryAddHandler(private val fragment: ManHourTabFragment,
      * actionType 0 takes the payroll list and opens the dialog. The dialog's callback is a new
      * handler with actionType 1, which receives the chosen String.
      */
-    override fun invoke(it1: Any?) {
+    override fun invoke(result: Any?) {
         val specialPayroll = "添加加班薪水"
         when(actionType){
             0->{
-                it1 as List<PayrollBean>
-                val dataList = fragment.viewModel
-                val hourType = dataList.hourType.value
+                result as List<PayrollBean>
+                val viewModel = fragment.viewModel
+                val hourType = viewModel.hourType.value
                 // The overtime add option is offered only when hourType is 0 and mode is 2. Every
                 // other combination offers the normal wage option.
                 val showSalaryTypes = if (hourType == 0 && mode == 2) specialPayroll else "添加正常薪水"
                 fragment.requireActivity().showPayrollDialog(
-                    paychecks = it1,
-                    payrollFlag = dataList.endTime.value,
+                    paychecks = result,
+                    payrollFlag = viewModel.hourlyWage1.value,
                     specialPayroll = showSalaryTypes,
                     onPayrollSelected = SalaryAddHandler(fragment,mode,1)
                 )
             }
             else->{
-                it1 as String
+                result as String
 
                 // These labels must equal the ones passed to the dialog. Any other string is
                 // treated as a chosen wage.
-                if (it1 == "添加正常薪水") {
+                if (result == "添加正常薪水") {
                     com.bumptech.glide.d.i(fragment.requireActivity())
-                } else if (it1 == specialPayroll) {
+                } else if (result == specialPayroll) {
                     // 以工具页方式打开加班薪水页面
                     val activity = fragment.requireActivity()
                     // FragmentAttachActivity gets the fragment as a class-name string under
@@ -63,21 +63,21 @@ class SalaryAddHandler(private val fragment: ManHourTabFragment,
                     when (viewModel.hourType.value) {
                         0 -> {
                             if (mode == 1) {
-                                viewModel.endTime.value = it1
+                                viewModel.hourlyWage1.value = result
                             } else if (mode == 2) {
-                                viewModel.breakEnd.value = it1
+                                viewModel.workOverHourlyWage.value = result
                             }
                         }
 
                         1 -> {
                             if (mode == 1) {
-                                viewModel.overtimeWage.value = it1
+                                viewModel.hourlyWageType2.value = result
                             }
                         }
 
                         2 -> {
                             if (mode == 1) {
-                                viewModel.secondOvertimeWage.value = it1
+                                viewModel.hourlyWageType3.value = result
                             }
                         }
                     }

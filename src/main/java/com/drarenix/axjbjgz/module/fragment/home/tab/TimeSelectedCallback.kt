@@ -7,39 +7,39 @@ class TimeSelectedCallback(
     private val fragment:ManHourTabFragment,
     private val unitIndex:Int) : (Any?, Any?) -> Unit{
     /**
-     * p1 is hours and p2 is minutes, stored as text such as "2h30m". A duration of "0" and "0" is
+     * The hours and minutes are stored as text such as "2h30m". A duration of "0" and "0" is
      * rejected before anything is written.
      */
-    override fun invoke(p1: Any?, p2: Any?) {
-        p1 as String
-        p2 as String
-        if (p1 == "0" && p2 == "0") {
+    override fun invoke(hours: Any?, minutes: Any?) {
+        hours as String
+        minutes as String
+        if (hours == "0" && minutes == "0") {
             com.bumptech.glide.d.j(fragment, "时长不可为空")
             return
         }
-        val dataList = fragment.viewModel
+        val viewModel = fragment.viewModel
         // hourType and unitIndex pick the target field; pairs with no match drop the value.
-        when(dataList.hourType.value){
+        when(viewModel.hourType.value){
             0->{
                 when (unitIndex) {
-                    1 -> dataList.startTime.value = "${p1}h${p2}m"
-                    2 -> dataList.breakStart.value = "${p1}h${p2}m"
+                    1 -> viewModel.workingHours1.value = "${hours}h${minutes}m"
+                    2 -> viewModel.workOverTimeWorkingHours.value = "${hours}h${minutes}m"
                 }
             }
 
             1->{
                 when (unitIndex) {
-                    1 -> dataList.hourlyWage.value = "${p1}h${p2}m"
-                    2 -> dataList.manHour.value = "${p1}h${p2}m"
-                    3 -> dataList.overtimeHours.value = "${p1}h${p2}m"
+                    1 -> viewModel.workingHoursType2.value = "${hours}h${minutes}m"
+                    2 -> viewModel.closingTimeType2.value = "${hours}h${minutes}m"
+                    3 -> viewModel.afternoonNapType2.value = "${hours}h${minutes}m"
                 }
             }
 
             2->{
                 when (unitIndex) {
-                    1 -> dataList.secondHourlyWage.value = "${p1}h${p2}m"
-                    2 -> dataList.secondManHour.value = "${p1}h${p2}m"
-                    3 -> dataList.secondOvertimeHours.value = "${p1}h${p2}m"
+                    1 -> viewModel.workingHoursType3.value = "${hours}h${minutes}m"
+                    2 -> viewModel.closingTimeType3.value = "${hours}h${minutes}m"
+                    3 -> viewModel.afternoonNapType3.value = "${hours}h${minutes}m"
                 }
             }
         }

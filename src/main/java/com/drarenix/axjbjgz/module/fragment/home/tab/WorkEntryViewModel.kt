@@ -32,13 +32,13 @@ class WorkEntryViewModel(
         "INTENT_ADD_HOUR_DATE",
     )
 
-    val startTime = MutableLiveData("")
-    val endTime = MutableLiveData("")
-    val isRange = MutableLiveData(false)
-    val breakStart = MutableLiveData("")
-    val breakEnd = MutableLiveData("")
-    val hasBreak = MutableLiveData(false)
-    val remarkInput = MutableLiveData("")
+    val workingHours1 = MutableLiveData("")
+    val hourlyWage1 = MutableLiveData("")
+    val isWorkOvertime = MutableLiveData(false)
+    val workOverTimeWorkingHours = MutableLiveData("")
+    val workOverHourlyWage = MutableLiveData("")
+    val isOvertimeOnly = MutableLiveData(false)
+    val notesType1 = MutableLiveData("")
 
     /**
      * Starts false and is recomputed whenever any of the six payroll inputs changes. Each source
@@ -46,54 +46,54 @@ class WorkEntryViewModel(
      */
     val payrollValid: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>(false).apply {
         value = false
-        addSource(startTime, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 0)))
-        addSource(endTime, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 13)))
-        addSource(isRange, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 14)))
-        addSource(breakStart, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 15)))
-        addSource(breakEnd, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 1)))
-        addSource(hasBreak, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 2)))
+        addSource(workingHours1, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 0)))
+        addSource(hourlyWage1, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 13)))
+        addSource(isWorkOvertime, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 14)))
+        addSource(workOverTimeWorkingHours, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 15)))
+        addSource(workOverHourlyWage, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 1)))
+        addSource(isOvertimeOnly, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 2)))
     }
 
-    val hourlyWage = MutableLiveData("")
-    val manHour = MutableLiveData("")
-    val overtimeWage = MutableLiveData("")
-    val hasOvertime = MutableLiveData(false)
-    val overtimeHours = MutableLiveData("")
-    val recordRemark = MutableLiveData("")
+    val workingHoursType2 = MutableLiveData("")
+    val closingTimeType2 = MutableLiveData("")
+    val hourlyWageType2 = MutableLiveData("")
+    val isAfternoonNap = MutableLiveData(false)
+    val afternoonNapType2 = MutableLiveData("")
+    val notesType2 = MutableLiveData("")
 
     /**
      * Starts false and is recomputed on every change of the five work-record inputs.
      */
     val workRecordValid: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>(false).apply {
         value = false
-        addSource(hourlyWage, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 3)))
-        addSource(manHour, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 4)))
-        addSource(overtimeWage, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 5)))
-        addSource(hasOvertime, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 6)))
-        addSource(overtimeHours, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 7)))
+        addSource(workingHoursType2, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 3)))
+        addSource(closingTimeType2, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 4)))
+        addSource(hourlyWageType2, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 5)))
+        addSource(isAfternoonNap, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 6)))
+        addSource(afternoonNapType2, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 7)))
     }
 
-    val secondHourlyWage = MutableLiveData("")
-    val secondManHour = MutableLiveData("")
-    val secondOvertimeWage = MutableLiveData("")
-    val secondHasOvertime = MutableLiveData(false)
-    val secondOvertimeHours = MutableLiveData("")
-    val secondRemark = MutableLiveData("")
+    val workingHoursType3 = MutableLiveData("")
+    val closingTimeType3 = MutableLiveData("")
+    val hourlyWageType3 = MutableLiveData("")
+    val isAfternoonNapType3 = MutableLiveData(false)
+    val afternoonNapType3 = MutableLiveData("")
+    val notesType3 = MutableLiveData("")
 
     /**
      * Same pattern as workRecordValid, applied to the second set of wage fields.
      */
     val secondValid: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>(false).apply {
         value = false
-        addSource(secondHourlyWage, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 8)))
-        addSource(secondManHour, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 9)))
-        addSource(secondOvertimeWage, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 10)))
-        addSource(secondHasOvertime, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 11)))
-        addSource(secondOvertimeHours, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 12)))
+        addSource(workingHoursType3, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 8)))
+        addSource(closingTimeType3, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 9)))
+        addSource(hourlyWageType3, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 10)))
+        addSource(isAfternoonNapType3, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 11)))
+        addSource(afternoonNapType3, LiveDataObserver(1, ManHourTabObserver(this@WorkEntryViewModel, this, 12)))
     }
 
-    val enabled = MutableLiveData(true)
-    val note = MutableLiveData("")
+    val isRest = MutableLiveData(true)
+    val notesType4 = MutableLiveData("")
     /**
      * Starts true and has no sources here, so it stays true unless set elsewhere.
      */
@@ -211,61 +211,61 @@ class WorkEntryViewModel(
     companion object {
         @JvmStatic
         fun validatePayrollForm(viewModel: WorkEntryViewModel, result: MediatorLiveData<Boolean>) {
-            val startTime = viewModel.startTime.value
-            val endTime = viewModel.endTime.value
+            val workingHours1 = viewModel.workingHours1.value
+            val hourlyWage1 = viewModel.hourlyWage1.value
             // The !! throws if the value was ever set to null. It starts false, so it does not
             // throw by default.
-            val isRange = viewModel.isRange.value!!
-            val breakStart = viewModel.breakStart.value
-            val breakEnd = viewModel.breakEnd.value
-            val hasBreak = viewModel.hasBreak.value
+            val isWorkOvertime = viewModel.isWorkOvertime.value!!
+            val workOverTimeWorkingHours = viewModel.workOverTimeWorkingHours.value
+            val workOverHourlyWage = viewModel.workOverHourlyWage.value
+            val isOvertimeOnly = viewModel.isOvertimeOnly.value
 
-            // In range mode with a break, only the break fields are required. In range mode
-            // without a break, all four time fields are required. Outside range mode, only start
-            // and end are required.
-            result.value = if (isRange) {
-                if (hasBreak!!) {
-                    !breakStart.isNullOrEmpty() && !breakEnd.isNullOrEmpty()
+            // With overtime only, only the overtime hours and wage are required. With overtime
+            // besides the work hours, all four fields are required. Without overtime, only the
+            // work hours and wage are required.
+            result.value = if (isWorkOvertime) {
+                if (isOvertimeOnly!!) {
+                    !workOverTimeWorkingHours.isNullOrEmpty() && !workOverHourlyWage.isNullOrEmpty()
                 } else {
-                    !startTime.isNullOrEmpty() && !endTime.isNullOrEmpty() && !breakStart.isNullOrEmpty() && !breakEnd.isNullOrEmpty()
+                    !workingHours1.isNullOrEmpty() && !hourlyWage1.isNullOrEmpty() && !workOverTimeWorkingHours.isNullOrEmpty() && !workOverHourlyWage.isNullOrEmpty()
                 }
             } else {
-                !startTime.isNullOrEmpty() && !endTime.isNullOrEmpty()
+                !workingHours1.isNullOrEmpty() && !hourlyWage1.isNullOrEmpty()
             }
         }
 
         @JvmStatic
         fun validateWorkRecordForm(viewModel: WorkEntryViewModel, result: MediatorLiveData<Boolean>) {
-            val hourlyWage = viewModel.hourlyWage.value
-            val manHour = viewModel.manHour.value
-            val overtimeWage = viewModel.overtimeWage.value
-            val hasOvertime = viewModel.hasOvertime.value!!
-            val overtimeHours = viewModel.overtimeHours.value
+            val workingHoursType2 = viewModel.workingHoursType2.value
+            val closingTimeType2 = viewModel.closingTimeType2.value
+            val hourlyWageType2 = viewModel.hourlyWageType2.value
+            val isAfternoonNap = viewModel.isAfternoonNap.value!!
+            val afternoonNapType2 = viewModel.afternoonNapType2.value
 
-            // Hourly wage, man hours and overtime wage are always required. Overtime hours are
-            // required only when overtime is on.
-            result.value = if (hasOvertime) {
-                !hourlyWage.isNullOrEmpty() && !manHour.isNullOrEmpty() && !overtimeWage.isNullOrEmpty() && !overtimeHours.isNullOrEmpty()
+            // Start time, closing time and wage are always required. The nap time is required
+            // only when the nap switch is on.
+            result.value = if (isAfternoonNap) {
+                !workingHoursType2.isNullOrEmpty() && !closingTimeType2.isNullOrEmpty() && !hourlyWageType2.isNullOrEmpty() && !afternoonNapType2.isNullOrEmpty()
             } else {
-                !hourlyWage.isNullOrEmpty() && !manHour.isNullOrEmpty() && !overtimeWage.isNullOrEmpty()
+                !workingHoursType2.isNullOrEmpty() && !closingTimeType2.isNullOrEmpty() && !hourlyWageType2.isNullOrEmpty()
             }
         }
 
         @JvmStatic
         fun validateSecondForm(viewModel: WorkEntryViewModel, result: MediatorLiveData<Boolean>) {
-            val secondHourlyWage = viewModel.secondHourlyWage.value
-            val secondManHour = viewModel.secondManHour.value
-            val secondOvertimeWage = viewModel.secondOvertimeWage.value
-            val secondHasOvertime = viewModel.secondHasOvertime.value!!
-            val secondOvertimeHours = viewModel.secondOvertimeHours.value
+            val workingHoursType3 = viewModel.workingHoursType3.value
+            val closingTimeType3 = viewModel.closingTimeType3.value
+            val hourlyWageType3 = viewModel.hourlyWageType3.value
+            val isAfternoonNapType3 = viewModel.isAfternoonNapType3.value!!
+            val afternoonNapType3 = viewModel.afternoonNapType3.value
 
             // Uses the same rule as validateWorkRecordForm, applied to the second wage fields.
-            result.value = if (secondHasOvertime) {
-                !secondHourlyWage.isNullOrEmpty() && !secondManHour.isNullOrEmpty() &&
-                        !secondOvertimeWage.isNullOrEmpty() && !secondOvertimeHours.isNullOrEmpty()
+            result.value = if (isAfternoonNapType3) {
+                !workingHoursType3.isNullOrEmpty() && !closingTimeType3.isNullOrEmpty() &&
+                        !hourlyWageType3.isNullOrEmpty() && !afternoonNapType3.isNullOrEmpty()
             } else {
-                !secondHourlyWage.isNullOrEmpty() && !secondManHour.isNullOrEmpty() &&
-                        !secondOvertimeWage.isNullOrEmpty()
+                !workingHoursType3.isNullOrEmpty() && !closingTimeType3.isNullOrEmpty() &&
+                        !hourlyWageType3.isNullOrEmpty()
             }
         }
     }
