@@ -17,7 +17,7 @@ import com.baidu.oauth.sdkbqt.auth.g_2
 import com.baidu.oauth.sdkbqt.auth.h_2
 import com.bumptech.glide.c
 import com.bumptech.glide.d
-import com.bumptech.glide.e
+import com.bumptech.glide.DateUtils
 import com.google.crypto.tink.proto.HashType
 import com.t834799492.base.base.AppGlobals
 import inject.Components
@@ -190,7 +190,7 @@ object StatusBarHelper {
     }
 
     fun fetchAuthToken(listener: c) {
-        val params = arrayOf(e.j(""))
+        val params = arrayOf(DateUtils.asIs(""))
         val callback = h_2(0, listener)
         val task = g_2()
         task.a_6 = callback

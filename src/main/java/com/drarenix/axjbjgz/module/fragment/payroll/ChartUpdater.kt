@@ -1,5 +1,6 @@
 package com.drarenix.axjbjgz.module.fragment.payroll
 
+import com.bumptech.glide.DateUtils
 import android.app.Dialog
 import android.net.Uri
 import android.view.View
@@ -95,7 +96,7 @@ internal fun CustomFragment.updateChart(records: List<WorkRecordBean>) {
                 )
             )
             // x 轴日期标签
-            val millis = com.bumptech.glide.e.x(dateStr, "yyyy年M月d日")
+            val millis = DateUtils.parseTime(dateStr, "yyyy年M月d日")
             val date = Date(millis)
             val format = SimpleDateFormat("M月d日")
             val formattedDate = format.format(date)

@@ -1,5 +1,6 @@
 package com.drarenix.axjbjgz.module.fragment.statistics
 
+import com.bumptech.glide.DateUtils
 import androidx.lifecycle.viewModelScope
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
@@ -27,7 +28,7 @@ class MonthFragmentCallback(
                 fragment.binding.tvMonthDate.text = monthText
                 // The picked text is parsed back with the same "yyyy年M月" pattern it was shown in,
                 // so the two patterns must stay in step.
-                val d = Date(com.bumptech.glide.e.x(monthText, "yyyy年M月"))
+                val d = Date(DateUtils.parseTime(monthText, "yyyy年M月"))
                 // Formatting as "yyyy-M" and splitting on "-" yields year and month without zero
                 // padding, e.g. "2023-4" gives "2023" and "4".
                 val ym = SimpleDateFormat("yyyy-M")

@@ -1,5 +1,6 @@
 package com.drarenix.axjbjgz.module.fragment.statistics
 
+import com.bumptech.glide.DateUtils
 import com.github.mikephil.charting.components.XAxis.XAxisPosition
 import com.github.mikephil.charting.data.BarEntry
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
@@ -121,7 +122,7 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                         // date order.
                         sortedSummedData.forEach { (date, value) ->
                             val inputDateFormat = "yyyy年M月d日"
-                            val timestamp = com.bumptech.glide.e.x(date, inputDateFormat)
+                            val timestamp = DateUtils.parseTime(date, inputDateFormat)
                             val calendar = Calendar.getInstance()
                             calendar.time = Date(timestamp)
 

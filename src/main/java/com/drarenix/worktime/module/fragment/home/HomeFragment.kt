@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.e
+import com.bumptech.glide.DateUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.drarenix.axjbjgz.R
@@ -116,9 +116,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
       val timeInMillis = it.timeInMillis
       // true when the selected day is today
       viewModel.isToday.value =
-        e.t(timeInMillis) == e.t(System.currentTimeMillis())
-          && e.s(timeInMillis) == e.s(System.currentTimeMillis())
-          && e.r(timeInMillis) == e.r(System.currentTimeMillis())
+        DateUtils.yearOf(timeInMillis) == DateUtils.yearOf(System.currentTimeMillis())
+          && DateUtils.monthOf(timeInMillis) == DateUtils.monthOf(System.currentTimeMillis())
+          && DateUtils.dayOf(timeInMillis) == DateUtils.dayOf(System.currentTimeMillis())
       binding.imgDownOrUp.setImageResource(R.drawable.ic_down)
     }
   }

@@ -3,7 +3,7 @@ package com.drarenix.worktime.module.fragment.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import com.bumptech.glide.e
+import com.bumptech.glide.DateUtils
 import com.drarenix.axjbjgz.data.bean.OvertimeInfo
 import com.drarenix.axjbjgz.data.db.entity.WorkRecordBean
 import com.drarenix.axjbjgz.module.base.BaseViewModel
@@ -22,9 +22,9 @@ class HomeViewModel(
     /**
      * The initial 0 is replaced at once, so observers first see the formatted current time.
      */
-    val yearLabel = MutableLiveData<Any>(0).apply { value = e.t(System.currentTimeMillis()) }
-    val monthLabel = MutableLiveData<Any>(0).apply { value = e.s(System.currentTimeMillis()) }
-    val dayLabel = MutableLiveData<Any>(0).apply { value = e.r(System.currentTimeMillis()) }
+    val yearLabel = MutableLiveData<Any>(0).apply { value = DateUtils.yearOf(System.currentTimeMillis()) }
+    val monthLabel = MutableLiveData<Any>(0).apply { value = DateUtils.monthOf(System.currentTimeMillis()) }
+    val dayLabel = MutableLiveData<Any>(0).apply { value = DateUtils.dayOf(System.currentTimeMillis()) }
 
     /**
      * The dash placeholder shows until real figures are written.

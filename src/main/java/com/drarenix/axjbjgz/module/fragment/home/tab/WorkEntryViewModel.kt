@@ -1,5 +1,6 @@
 package com.drarenix.axjbjgz.module.fragment.home.tab
 
+import com.bumptech.glide.DateUtils
 import android.app.Application
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -102,10 +103,10 @@ class WorkEntryViewModel(
     suspend fun insertMonthlyIncome(bean: WorkRecordBean) {
         // When no date has been set, nothing is inserted.
         hourDate.value?.let { date ->
-            val year = com.bumptech.glide.e.t(com.bumptech.glide.e.x(date, "yyyy年M月d日"))
-            val month = com.bumptech.glide.e.s(com.bumptech.glide.e.x(date, "yyyy年M月d日"))
-            val day = com.bumptech.glide.e.r(com.bumptech.glide.e.x(date, "yyyy年M月d日"))
-            val timeMillis = com.bumptech.glide.e.x(date, "yyyy年M月d日")
+            val year = DateUtils.yearOf(DateUtils.parseTime(date, "yyyy年M月d日"))
+            val month = DateUtils.monthOf(DateUtils.parseTime(date, "yyyy年M月d日"))
+            val day = DateUtils.dayOf(DateUtils.parseTime(date, "yyyy年M月d日"))
+            val timeMillis = DateUtils.parseTime(date, "yyyy年M月d日")
             val calendar = Calendar.getInstance()
             calendar.time = Date(timeMillis)
             // DAY_OF_WEEK runs Sunday=1 to Saturday=7, so this gives 0 for Sunday through 6 for
@@ -165,10 +166,10 @@ class WorkEntryViewModel(
      * row that the insert wrote.
      */
     private fun updateForMonthlyBean(date: String, bean: WorkRecordBean): MonthlyIncomeBean {
-        val year = com.bumptech.glide.e.t(com.bumptech.glide.e.x(date, "yyyy年M月d日"))
-        val month = com.bumptech.glide.e.s(com.bumptech.glide.e.x(date, "yyyy年M月d日"))
-        val day = com.bumptech.glide.e.r(com.bumptech.glide.e.x(date, "yyyy年M月d日"))
-        val timeMillis = com.bumptech.glide.e.x(date, "yyyy年M月d日")
+        val year = DateUtils.yearOf(DateUtils.parseTime(date, "yyyy年M月d日"))
+        val month = DateUtils.monthOf(DateUtils.parseTime(date, "yyyy年M月d日"))
+        val day = DateUtils.dayOf(DateUtils.parseTime(date, "yyyy年M月d日"))
+        val timeMillis = DateUtils.parseTime(date, "yyyy年M月d日")
         val calendar = Calendar.getInstance()
         calendar.time = Date(timeMillis)
         val week = calendar.get(Calendar.DAY_OF_WEEK) - 1

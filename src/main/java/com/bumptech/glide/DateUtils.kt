@@ -7,24 +7,24 @@ import java.util.Locale
 /**
  * Date helpers on epoch milliseconds in the device's time zone.
  */
-object e {
+object DateUtils {
     /** The time of [text] read with [pattern]. */
     @JvmStatic
-    fun x(text: String, pattern: String): Long = SimpleDateFormat(pattern, Locale.CHINA).parse(text)!!.time
+    fun parseTime(text: String, pattern: String): Long = SimpleDateFormat(pattern, Locale.CHINA).parse(text)!!.time
 
     @JvmStatic
-    fun t(millis: Long): Int = field(millis, Calendar.YEAR)
+    fun yearOf(millis: Long): Int = field(millis, Calendar.YEAR)
 
     /** Month of the year, 1 to 12. */
     @JvmStatic
-    fun s(millis: Long): Int = field(millis, Calendar.MONTH) + 1
+    fun monthOf(millis: Long): Int = field(millis, Calendar.MONTH) + 1
 
     @JvmStatic
-    fun r(millis: Long): Int = field(millis, Calendar.DAY_OF_MONTH)
+    fun dayOf(millis: Long): Int = field(millis, Calendar.DAY_OF_MONTH)
 
     /** The text as given. */
     @JvmStatic
-    fun j(text: String): String = text
+    fun asIs(text: String): String = text
 
     private fun field(millis: Long, field: Int) = Calendar.getInstance().apply { timeInMillis = millis }.get(field)
 }
