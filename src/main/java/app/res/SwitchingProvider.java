@@ -6,6 +6,7 @@ import app.adapters.MonthlyIncomeDaoImpl;
 import app.adapters.PayrollDaoImpl;
 import app.adapters.WorkRecordDao;
 
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -38,7 +39,7 @@ public final class SwitchingProvider implements Provider {
       case 1: {
         // The application is checked for null before being passed on, so a null fails here, not
         // inside the view model.
-        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
         return new com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
       }
@@ -47,13 +48,13 @@ public final class SwitchingProvider implements Provider {
         return new com.t834799492.base.page.FeedbackViewModel(viewModelComponent.savedStateHandle);
 
       case 3: {
-        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
         return new com.drarenix.worktime.module.fragment.home.HomeViewModel(viewModelComponent.savedStateHandle, application, (WorkRecordDao) singletonComponent.recordDao.get(), (PayrollDaoImpl) singletonComponent.appDao.get());
       }
 
       case 4: {
-        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
         return new com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get(), (WorkRecordDao) singletonComponent.recordDao.get(), (MonthlyIncomeDaoImpl) singletonComponent.cacheDao.get());
       }
@@ -62,7 +63,7 @@ public final class SwitchingProvider implements Provider {
         return new com.drarenix.worktime.module.fragment.home.manhour.ManHourViewModel(viewModelComponent.savedStateHandle);
 
       case 6: {
-        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
         return new com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
       }
@@ -71,13 +72,13 @@ public final class SwitchingProvider implements Provider {
         return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel(viewModelComponent.savedStateHandle);
 
       case 8: {
-        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
         return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
       }
 
       case 9: {
-        Application application = com.bumptech.glide.d.f(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
         return new com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel(viewModelComponent.savedStateHandle, application, (MonthlyIncomeDaoImpl) singletonComponent.cacheDao.get(), (WorkRecordDao) singletonComponent.recordDao.get());
       }

@@ -1,8 +1,6 @@
 package com.bumptech.glide
 
-import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -35,22 +33,6 @@ abstract class d : h_2 {
         }
 
         @JvmStatic
-        fun f(context: Context?): Application {
-
-            if (context is Application) return context
-
-            var current = context
-            // Unwraps one layer at a time; a chain that ends without an Application falls through
-            // to the exception.
-            while (current is ContextWrapper) {
-                current = current.baseContext
-                if (current is Application) return current
-            }
-
-            throw IllegalStateException("Could not find an Application in the given context: $context")
-        }
-
-        @JvmStatic
         fun CharSequence?.g() = this == null || isEmpty()
 
         /**
@@ -63,7 +45,7 @@ abstract class d : h_2 {
         fun a(throwable: Throwable) = c(throwable)
 
         @JvmStatic
-        fun i(lifecycleOwner: FragmentActivity) {
+        fun openNormalSalaryPage(lifecycleOwner: FragmentActivity) {
             val bundle = bundleOf("isTools" to true)
 
             Intent(lifecycleOwner.getContextOf(), FragmentAttachActivity::class.java).apply {
@@ -83,7 +65,7 @@ abstract class d : h_2 {
         }
 
         @JvmStatic
-        fun j(fragment: Fragment, message: String) {
+        fun showToast(fragment: Fragment, message: String) {
 
             fragment.activity?.k(message)
         }

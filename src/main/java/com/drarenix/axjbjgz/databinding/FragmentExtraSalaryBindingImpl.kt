@@ -544,7 +544,7 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
                             with(ExtraSalaryFragment) { page.saveSalary(mBdRawtype, name, hourlyWage2 ?: "0") }
                         }
                     } else {
-                        com.bumptech.glide.d.j(page, "请输入姓名")
+                        com.bumptech.glide.d.showToast(page, "请输入姓名")
                     }
                 }
             }

@@ -36,7 +36,7 @@ class DateDialogClickListener(
                     dialog.onDateSelected?.invoke(dialog.startDate,dialog.endDate)
                     dialog.dismiss()
                 }else{
-                    com.bumptech.glide.d.j(dialog, "开始时间不能晚于结束时间")
+                    com.bumptech.glide.d.showToast(dialog, "开始时间不能晚于结束时间")
                 }
             }
             2 ->{

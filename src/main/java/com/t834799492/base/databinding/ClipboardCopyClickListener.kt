@@ -18,6 +18,6 @@ class ClipboardCopyClickListener : View.OnClickListener {
         // only the last line of the text is copied
         val clip = ClipData.newPlainText("content", textView.text.split("\n").last())
         clipboard.setPrimaryClip(clip)
-        com.bumptech.glide.d.j(page, "申诉模板已复制到剪贴板")
+        com.bumptech.glide.d.showToast(page, "申诉模板已复制到剪贴板")
     }
 }

@@ -57,7 +57,7 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>(), ItemClic
             }
 
             R.id.ll_item -> {
-                com.bumptech.glide.d.j(this, "进入详情")
+                com.bumptech.glide.d.showToast(this, "进入详情")
             }
         }
     }

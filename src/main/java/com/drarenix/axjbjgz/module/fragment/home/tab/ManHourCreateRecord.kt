@@ -25,7 +25,7 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
                 val wageBean = paychecks.filter { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
                     .maxByOrNull { it.name.length + it.hourlyWage.length }
                 if (wageBean == null) {
-                    com.bumptech.glide.d.j(fragment, "未找到匹配的基础薪资")
+                    com.bumptech.glide.d.showToast(fragment, "未找到匹配的基础薪资")
                     return
                 }
 
@@ -50,7 +50,7 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
                 val wageBean = paychecks.filter { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
                     .maxByOrNull { it.name.length + it.hourlyWage.length }
                 if (wageBean == null) {
-                    com.bumptech.glide.d.j(fragment, "未找到匹配的基础薪资")
+                    com.bumptech.glide.d.showToast(fragment, "未找到匹配的基础薪资")
                     return
                 }
 

@@ -11,27 +11,27 @@ class ManHourResultHandler(
     override fun invoke(p1: Any?) {
         when (actionType) {
             0 -> {
-                com.bumptech.glide.d.j(fragment, "保存失败")
+                com.bumptech.glide.d.showToast(fragment, "保存失败")
             }
             1 -> {
-                com.bumptech.glide.d.j(fragment, "记工数据加载失败")
+                com.bumptech.glide.d.showToast(fragment, "记工数据加载失败")
             }
             2 -> {
-                com.bumptech.glide.d.j(fragment, "记工数据加载失败")
+                com.bumptech.glide.d.showToast(fragment, "记工数据加载失败")
             }
             3 -> {
                 p1 as Unit
-                com.bumptech.glide.d.j(fragment, "修改成功")
+                com.bumptech.glide.d.showToast(fragment, "修改成功")
                 fragment.finishActivity()
             }
             4 -> {
-                com.bumptech.glide.d.j(fragment, "修改失败")
+                com.bumptech.glide.d.showToast(fragment, "修改失败")
             }
             5 -> {
-                com.bumptech.glide.d.j(fragment, "记工数据加载失败")
+                com.bumptech.glide.d.showToast(fragment, "记工数据加载失败")
             }
             6 -> {
-                com.bumptech.glide.d.j(fragment, "记工数据加载失败")
+                com.bumptech.glide.d.showToast(fragment, "记工数据加载失败")
             }
             // The remark goes to the field for the current hourType; any other hourType drops it.
             7 -> {
@@ -55,7 +55,7 @@ class ManHourResultHandler(
                 // Any actionType not listed, for example 8, counts as a successful save and closes
                 // the activity.
                 p1 as Unit
-                com.bumptech.glide.d.j(fragment, "保存成功")
+                com.bumptech.glide.d.showToast(fragment, "保存成功")
                 fragment.finishActivity()
             }
         }

@@ -46,8 +46,8 @@ class ManHourTabFragment :
                 val hasOvertime = viewModel.isWorkOvertime.value == true
                 val overtimeOnly = viewModel.isOvertimeOnly.value == true
                 // A missing type or date shows a toast and returns before any save is launched.
-                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
-                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
+                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少类型"); return }
+                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少日期"); return }
                 val task = viewModel.launchIoWithLoading { SaveWorkSuspend() }
                 task.onSuccess(SaveManHourRecord(overtimeOnly, wageName, this, hasOvertime, overtimeWageName, type, remark, selectedDate, overtimeHours, workingHours))
             }
@@ -59,19 +59,19 @@ class ManHourTabFragment :
                 val hasNap = viewModel.isAfternoonNap.value == true
                 val napHours = viewModel.afternoonNapType2.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
                 val remark = viewModel.notesType2.value
-                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
-                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
+                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少类型"); return }
+                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少日期"); return }
                 // The parsed endHour must be strictly greater than the parsed startHour. An equal
                 // value is rejected too, so the span below is always positive.
                 if (endHour <= startHour) {
-                    com.bumptech.glide.d.j(this, "下班时间不能早于或等于上班时间，请重新输入")
+                    com.bumptech.glide.d.showToast(this, "下班时间不能早于或等于上班时间，请重新输入")
                     return
                 }
                 val onDutyHours = endHour - startHour
                 // This check runs even when hasNap is false, so napHours must stay below the
                 // span whether or not it is subtracted.
                 if (onDutyHours <= napHours) {
-                    com.bumptech.glide.d.j(this, "午休时间不能大于或等于实际在岗时间")
+                    com.bumptech.glide.d.showToast(this, "午休时间不能大于或等于实际在岗时间")
                     return
                 }
                 // napHours is subtracted only when hasNap is set. For example, startHour
@@ -91,16 +91,16 @@ class ManHourTabFragment :
                 val hasNap = viewModel.isAfternoonNapType3.value == true
                 val napHours = viewModel.afternoonNapType3.value?.let { DurationParser.parseHoursToDouble(it) } ?: 0.0
                 val remark = viewModel.notesType3.value
-                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
-                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
+                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少类型"); return }
+                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少日期"); return }
                 // This uses the same rules as type 1, but reads the second set of fields.
                 if (endHour <= startHour) {
-                    com.bumptech.glide.d.j(this, "下班时间不能早于或等于上班时间，请重新输入")
+                    com.bumptech.glide.d.showToast(this, "下班时间不能早于或等于上班时间，请重新输入")
                     return
                 }
                 val onDutyHours = endHour - startHour
                 if (onDutyHours <= napHours) {
-                    com.bumptech.glide.d.j(this, "午休时间不能大于或等于实际在岗时间")
+                    com.bumptech.glide.d.showToast(this, "午休时间不能大于或等于实际在岗时间")
                     return
                 }
                 val workHours = if (hasNap) onDutyHours - napHours else onDutyHours
@@ -115,8 +115,8 @@ class ManHourTabFragment :
                 val remark = viewModel.notesType4.value
                 // When isRest is true the label is "休息", and for false or null it is "请假".
                 val restLabel = if (viewModel.isRest.value == true) "休息" else "请假"
-                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少类型"); return }
-                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.j(this, "数据异常：缺少日期"); return }
+                val type = viewModel.hourType.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少类型"); return }
+                val selectedDate = viewModel.hourDate.value ?: run { com.bumptech.glide.d.showToast(this, "数据异常：缺少日期"); return }
                 val record = WorkRecordBean(type = type, date = selectedDate, notes = remark, restType = restLabel)
                 val task = viewModel.launchIoWithLoading { SaveLeaveSuspend() }
                 task.onSuccess(ManHourRecordUpdater(this, record, 3))

@@ -41,7 +41,7 @@ class SalaryAddHandler(private val fragment: ManHourTabFragment,
                 // These labels must equal the ones passed to the dialog. Any other string is
                 // treated as a chosen wage.
                 if (result == "添加正常薪水") {
-                    com.bumptech.glide.d.i(fragment.requireActivity())
+                    com.bumptech.glide.d.openNormalSalaryPage(fragment.requireActivity())
                 } else if (result == specialPayroll) {
                     // 以工具页方式打开加班薪水页面
                     val activity = fragment.requireActivity()

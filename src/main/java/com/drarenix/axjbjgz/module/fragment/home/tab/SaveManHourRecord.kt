@@ -29,7 +29,7 @@ class SaveManHourRecord(
         val baseWageBean = if (!overtimeOnly) {
             val wageBean = ManHourTabFragment.findPayrollBean(baseWageName, paycheckList)
             if (wageBean == null) {
-                com.bumptech.glide.d.j(fragment, "未找到匹配的基础薪资")
+                com.bumptech.glide.d.showToast(fragment, "未找到匹配的基础薪资")
                 return
             }
             wageBean
@@ -40,7 +40,7 @@ class SaveManHourRecord(
         val overtimeWageBean = if (hasOvertime) {
             val wageBean = ManHourTabFragment.findPayrollBean(overtimeWageName, paycheckList)
             if (wageBean == null) {
-                com.bumptech.glide.d.j(fragment, "未找到匹配的加班薪资")
+                com.bumptech.glide.d.showToast(fragment, "未找到匹配的加班薪资")
                 return
             }
             wageBean

@@ -14,7 +14,7 @@ class TimeSelectedCallback(
         hours as String
         minutes as String
         if (hours == "0" && minutes == "0") {
-            com.bumptech.glide.d.j(fragment, "时长不可为空")
+            com.bumptech.glide.d.showToast(fragment, "时长不可为空")
             return
         }
         val viewModel = fragment.viewModel

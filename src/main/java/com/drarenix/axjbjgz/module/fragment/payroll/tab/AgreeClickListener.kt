@@ -40,7 +40,7 @@ class AgreeClickListener(private val kind: Int, private val target: Any, private
             val salary = wageBean.hourlyWage.toDouble() * floatValue
             with(ExtraSalaryFragment) { requireActivity.saveSalary(first as String, second as String, "$salary") }
         } else {
-            d.j(requireActivity, "未找到匹配的基础薪资")
+            d.showToast(requireActivity, "未找到匹配的基础薪资")
         }
     }
 }

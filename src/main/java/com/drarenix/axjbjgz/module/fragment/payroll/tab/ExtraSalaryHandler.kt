@@ -45,14 +45,14 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
                 // instead of selecting a payroll.
                 if (result == "添加正常薪水") {
                     val activity = fragment.requireActivity()
-                    com.bumptech.glide.d.i(activity)
+                    com.bumptech.glide.d.openNormalSalaryPage(activity)
                 } else {
                     fragment.extraViewModel.hourlyWage.value = result
                 }
             }
             5 -> {
                 result as Unit
-                com.bumptech.glide.d.j(fragment, "保存成功")
+                com.bumptech.glide.d.showToast(fragment, "保存成功")
                 // The fragment callback runs only after a successful save.
                 fragment.callback()
             }
@@ -60,7 +60,7 @@ class ExtraSalaryHandler(val fragment: ExtraSalaryFragment, val kind: Int) : Fun
                 // Every kind other than 0 to 5 is treated as the failure path and expects a
                 // Throwable.
                 result as Throwable
-                com.bumptech.glide.d.j(fragment, "保存失败")
+                com.bumptech.glide.d.showToast(fragment, "保存失败")
             }
         }
     }

@@ -17,12 +17,12 @@ class NormalSalaryCallback2(private val fragment: NormalSalaryFragment, private 
     }
 
     private fun consume(it: Unit) {
-        d.j(fragment, "保存成功")
+        d.showToast(fragment, "保存成功")
         fragment.finishActivity()
     }
 
     private fun consume2(it: Throwable) {
-        d.j(fragment, "保存失败")
+        d.showToast(fragment, "保存失败")
     }
 
     private fun consume3(it: String) {
