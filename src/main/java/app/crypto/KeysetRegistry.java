@@ -45,8 +45,8 @@ public abstract class KeysetRegistry {
             boolean duplicate = factoriesByClass.containsKey(factory.a);
             Class primitiveClass = factory.a;
             if (duplicate) {
-                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.m(primitiveClass,
-                        new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+                throw new IllegalArgumentException("KeyTypeManager constructed with duplicate factories for primitive "
+                        + primitiveClass);
             }
             factoriesByClass.put(primitiveClass, factory);
         }
@@ -63,8 +63,8 @@ public abstract class KeysetRegistry {
             boolean duplicate = secondFactoriesByClass.containsKey(factory.a);
             Class primitiveClass = factory.a;
             if (duplicate) {
-                throw new IllegalArgumentException(androidx.constraintlayout.core.motion.utils.a_2.m(primitiveClass,
-                        new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+                throw new IllegalArgumentException("KeyTypeManager constructed with duplicate factories for primitive "
+                        + primitiveClass);
             }
             secondFactoriesByClass.put(primitiveClass, factory);
         }

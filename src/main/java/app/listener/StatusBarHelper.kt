@@ -10,7 +10,6 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
-import androidx.core.view.accessibility.a_2
 import androidx.lifecycle.MutableLiveData
 import app.callbacks.CallbackHub
 import com.baidu.oauth.sdkbqt.auth.g_2
@@ -277,9 +276,7 @@ object StatusBarHelper {
                             val displayCutout = rootWindowInsets!!.displayCutout
                             if (displayCutout != null) {
                                 val layoutParams = window.attributes
-                                a_2.o(
-                                    layoutParams!!
-                                )
+                                layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                                 window.attributes = layoutParams
                             }
                         }

@@ -3,7 +3,6 @@ package com.drarenix.axjbjgz;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.motion.utils.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -142,133 +141,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The message names the layout and includes the tag actually received, which helps
           // locate a layout whose tag no longer matches.
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCUSTOMTIME: {
           if("layout/dialog_custom_time_0".equals(tag)) {
             return new DialogCustomTimeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_custom_time is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_custom_time is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLISTSHOOSE: {
           if("layout/dialog_list_shoose_0".equals(tag)) {
             return new DialogListShooseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_list_shoose is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_list_shoose is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPAYROLLLIST: {
           if("layout/dialog_payroll_list_0".equals(tag)) {
             return new DialogPayrollListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_payroll_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_payroll_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTHOURMINUTE: {
           if("layout/dialog_select_hour_minute_0".equals(tag)) {
             return new DialogSelectHourMinuteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_select_hour_minute is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_select_hour_minute is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETNAME: {
           if("layout/dialog_set_name_0".equals(tag)) {
             return new DialogSetNameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_set_name is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_set_name is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIMESELECT: {
           if("layout/dialog_time_select_0".equals(tag)) {
             return new DialogTimeSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for dialog_time_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_time_select is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCUSTOM: {
           if("layout/fragment_custom_0".equals(tag)) {
             return new FragmentCustomBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_custom is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_custom is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXTRASALARY: {
           if("layout/fragment_extra_salary_0".equals(tag)) {
             return new FragmentExtraSalaryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_extra_salary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_extra_salary is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMANHOUR: {
           if("layout/fragment_man_hour_0".equals(tag)) {
             return new FragmentManHourBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_man_hour is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_man_hour is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMANHOURTAB: {
           if("layout/fragment_man_hour_tab_0".equals(tag)) {
             return new FragmentManHourTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_man_hour_tab is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_man_hour_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMONTH: {
           if("layout/fragment_month_0".equals(tag)) {
             return new FragmentMonthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_month is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_month is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNORMALSALARY: {
           if("layout/fragment_normal_salary_0".equals(tag)) {
             return new FragmentNormalSalaryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_normal_salary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_normal_salary is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYROLL: {
           if("layout/fragment_payroll_0".equals(tag)) {
             return new FragmentPayrollBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_payroll is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_payroll is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYROLLADD: {
           if("layout/fragment_payroll_add_0".equals(tag)) {
             return new FragmentPayrollAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_payroll_add is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_payroll_add is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSTATISTICS: {
           if("layout/fragment_statistics_0".equals(tag)) {
             return new FragmentStatisticsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_statistics is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEEK: {
           if("layout/fragment_week_0".equals(tag)) {
             return new FragmentWeekBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_week is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_week is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTYEAR: {
           if("layout/fragment_year_0".equals(tag)) {
             return new FragmentYearBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for fragment_year is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_year is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYROLL: {
           if("layout/item_payroll_0".equals(tag)) {
             return new ItemPayrollBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for item_payroll is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_payroll is invalid. Received: " + tag);
         }
         case  LAYOUT_KEYBOARDLAYOUT: {
           if("layout/keyboard_layout_0".equals(tag)) {
             return new KeyboardLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.n(tag, "The tag for keyboard_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for keyboard_layout is invalid. Received: " + tag);
         }
       }
     }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.constraintlayout.helper.widget.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
@@ -197,7 +196,7 @@ class FragmentPayrollBindingImpl : FragmentPayrollBinding, OnClickCallbackListen
                 recyclerView.adapter = adapter
             }
             // A null list is submitted as-is, with no adapter reset.
-            adapter.submitList(list, a_2(5, adapter))
+            adapter.submitList(list) { adapter.notifyDataSetChanged() }
         }
     }
 

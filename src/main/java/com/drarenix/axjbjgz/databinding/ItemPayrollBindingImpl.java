@@ -134,9 +134,8 @@ public class ItemPayrollBindingImpl extends ItemPayrollBinding  {
                 }
 
 
-                // The wage is prefixed with "¥" through a helper call rather than plain
-                // concatenation.
-                itemHourlyWageJavaLangStringStringStringNull = androidx.activity.a_2.D("¥", itemHourlyWage);
+                // The wage is prefixed with "¥".
+                itemHourlyWageJavaLangStringStringStringNull = "¥" + itemHourlyWage;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
