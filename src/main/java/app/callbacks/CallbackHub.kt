@@ -130,7 +130,7 @@ class CallbackHub(
 
     override fun onAdImpressed(p0: ATNativeAdView?, p1: ATAdInfo?) {
         val ltvManager = (Components.get(AppGlobals.getContext(), EnvironmentProvider::class.java) as DebugFlagProvider)
-            .configHandler.get() as AdLtvTracker
+            .adLtvTracker.get() as AdLtvTracker
         val info = p1!!
         ltvManager.trackAdRevenue(info.ecpm)
         val publisherRevenue: Number = info.publisherRevenue

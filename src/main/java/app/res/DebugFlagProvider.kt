@@ -21,14 +21,14 @@ class DebugFlagProvider(@JvmField val appModule: ApplicationContextModule, @JvmF
     @JvmField val retrofit: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 2))
     @JvmField val apiService: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 1))
     @JvmField val configManager: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 0))
-    @JvmField val configHandler: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 6))
+    @JvmField val adLtvTracker: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 6))
     @JvmField val takuAdProvider: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 8))
     @JvmField val defaultAdConfig: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 9))
     @JvmField val adConfig: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 7))
     @JvmField val database: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 11))
-    @JvmField val appDao: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 10))
-    @JvmField val cacheDao: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 12))
-    @JvmField val recordDao: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 13))
+    @JvmField val payrollDao: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 10))
+    @JvmField val monthlyIncomeDao: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 12))
+    @JvmField val workRecordDao: InstanceProvider<Any> = DoubleCheck.provider(ServiceProvider(selfComponent, 13))
     fun isDebuggable(): Boolean {
         val appContext = ApplicationContextModule_ProvideContextFactory.provideContext(appModule)
         checkProvidesNotNull(appContext)
@@ -40,7 +40,7 @@ class DebugFlagProvider(@JvmField val appModule: ApplicationContextModule, @JvmF
         return flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     }
 
-    override fun provideConfigHandler(): Any = configHandler.get()
+    override fun provideAdLtvTracker(): Any = adLtvTracker.get()
 
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 

@@ -41,7 +41,7 @@ public final class SwitchingProvider implements Provider {
         // inside the view model.
         Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.payrollDao.get());
       }
 
       case 2: 
@@ -50,13 +50,13 @@ public final class SwitchingProvider implements Provider {
       case 3: {
         Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.worktime.module.fragment.home.HomeViewModel(viewModelComponent.savedStateHandle, application, (WorkRecordDao) singletonComponent.recordDao.get(), (PayrollDaoImpl) singletonComponent.appDao.get());
+        return new com.drarenix.worktime.module.fragment.home.HomeViewModel(viewModelComponent.savedStateHandle, application, (WorkRecordDao) singletonComponent.workRecordDao.get(), (PayrollDaoImpl) singletonComponent.payrollDao.get());
       }
 
       case 4: {
         Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get(), (WorkRecordDao) singletonComponent.recordDao.get(), (MonthlyIncomeDaoImpl) singletonComponent.cacheDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.payrollDao.get(), (WorkRecordDao) singletonComponent.workRecordDao.get(), (MonthlyIncomeDaoImpl) singletonComponent.monthlyIncomeDao.get());
       }
 
       case 5: 
@@ -65,7 +65,7 @@ public final class SwitchingProvider implements Provider {
       case 6: {
         Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.payrollDao.get());
       }
 
       case 7: 
@@ -74,13 +74,13 @@ public final class SwitchingProvider implements Provider {
       case 8: {
         Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.appDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2(viewModelComponent.savedStateHandle, application, (PayrollDaoImpl) singletonComponent.payrollDao.get());
       }
 
       case 9: {
         Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule));
         Preconditions.checkNotNull(application);
-        return new com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel(viewModelComponent.savedStateHandle, application, (MonthlyIncomeDaoImpl) singletonComponent.cacheDao.get(), (WorkRecordDao) singletonComponent.recordDao.get());
+        return new com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel(viewModelComponent.savedStateHandle, application, (MonthlyIncomeDaoImpl) singletonComponent.monthlyIncomeDao.get(), (WorkRecordDao) singletonComponent.workRecordDao.get());
       }
 
       // Any index outside 0 to 9 throws, so a new view model needs both a case here and a provider

@@ -18,23 +18,23 @@ public final class ViewModelImpl extends AbstractViewModelFactory {
 
   public final SavedStateHandle savedStateHandle;
 
-  public final SwitchingProvider userProvider;
+  public final SwitchingProvider channelConfigProvider;
 
-  public final SwitchingProvider payrollTabProvider;
+  public final SwitchingProvider extraSalaryProvider;
 
-  public final SwitchingProvider pageProvider;
+  public final SwitchingProvider feedbackProvider;
 
   public final SwitchingProvider homeProvider;
 
-  public final SwitchingProvider homeTabProvider;
+  public final SwitchingProvider workEntryProvider;
 
   public final SwitchingProvider manHourProvider;
 
-  public final SwitchingProvider payrollTabNProvider;
+  public final SwitchingProvider normalSalaryProvider;
 
   public final SwitchingProvider payrollProvider;
 
-  public final SwitchingProvider payrollGProvider;
+  public final SwitchingProvider payroll2Provider;
 
   public final SwitchingProvider statisticsProvider;
 
@@ -48,15 +48,15 @@ public final class ViewModelImpl extends AbstractViewModelFactory {
     this.savedStateHandle = savedStateHandleParam;
     // Each index must match its case in SwitchingProvider.get; reordering these lines swaps which
     // view model a field yields.
-    userProvider = new SwitchingProvider(singletonComponent, this, 0);
-    payrollTabProvider = new SwitchingProvider(singletonComponent, this, 1);
-    pageProvider = new SwitchingProvider(singletonComponent, this, 2);
+    channelConfigProvider = new SwitchingProvider(singletonComponent, this, 0);
+    extraSalaryProvider = new SwitchingProvider(singletonComponent, this, 1);
+    feedbackProvider = new SwitchingProvider(singletonComponent, this, 2);
     homeProvider = new SwitchingProvider(singletonComponent, this, 3);
-    homeTabProvider = new SwitchingProvider(singletonComponent, this, 4);
+    workEntryProvider = new SwitchingProvider(singletonComponent, this, 4);
     manHourProvider = new SwitchingProvider(singletonComponent, this, 5);
-    payrollTabNProvider = new SwitchingProvider(singletonComponent, this, 6);
+    normalSalaryProvider = new SwitchingProvider(singletonComponent, this, 6);
     payrollProvider = new SwitchingProvider(singletonComponent, this, 7);
-    payrollGProvider = new SwitchingProvider(singletonComponent, this, 8);
+    payroll2Provider = new SwitchingProvider(singletonComponent, this, 8);
     statisticsProvider = new SwitchingProvider(singletonComponent, this, 9);
   }
 
@@ -66,15 +66,15 @@ public final class ViewModelImpl extends AbstractViewModelFactory {
   @Override
   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
     Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
-    map.put("com.t834799492.base.page.ChannelConfigViewModel", userProvider);
-    map.put("com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel", payrollTabProvider);
-    map.put("com.t834799492.base.page.FeedbackViewModel", pageProvider);
+    map.put("com.t834799492.base.page.ChannelConfigViewModel", channelConfigProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.payroll.tab.ExtraSalaryViewModel", extraSalaryProvider);
+    map.put("com.t834799492.base.page.FeedbackViewModel", feedbackProvider);
     map.put("com.drarenix.worktime.module.fragment.home.HomeViewModel", homeProvider);
-    map.put("com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel", homeTabProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.home.tab.WorkEntryViewModel", workEntryProvider);
     map.put("com.drarenix.worktime.module.fragment.home.manhour.ManHourViewModel", manHourProvider);
-    map.put("com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel", payrollTabNProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.payroll.tab.NormalSalaryViewModel", normalSalaryProvider);
     map.put("com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel", payrollProvider);
-    map.put("com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2", payrollGProvider);
+    map.put("com.drarenix.axjbjgz.module.fragment.payroll.PayrollViewModel2", payroll2Provider);
     map.put("com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel", statisticsProvider);
     return LazyClassKeyMap.of(map);
   }

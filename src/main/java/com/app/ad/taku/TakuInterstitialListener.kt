@@ -27,7 +27,7 @@ class TakuInterstitialListener : ATInterstitialAutoEventListener() {
         val config = (EntryPoints.get(
             AppGlobals.getContext(),
             EnvironmentProvider::class.java
-        ) as DebugFlagProvider).configHandler.get() as AdLtvTracker
+        ) as DebugFlagProvider).adLtvTracker.get() as AdLtvTracker
         // eCPM is tracked before publisher revenue is uploaded.
         config.trackAdRevenue(atAdInfo.ecpm)
         config.uploadRevenue(atAdInfo.publisherRevenue)

@@ -27,7 +27,7 @@ class TakuRewardVideoListener : ATRewardVideoAutoEventListener() {
         val config = (EntryPoints.get(
             AppGlobals.getContext(),
             EnvironmentProvider::class.java
-        ) as DebugFlagProvider).configHandler.get() as AdLtvTracker
+        ) as DebugFlagProvider).adLtvTracker.get() as AdLtvTracker
         // Upload comes before tracking here, the reverse of the interstitial listener.
         config.uploadRevenue(atAdInfo.publisherRevenue)
         config.trackAdRevenue(atAdInfo.ecpm)

@@ -1,6 +1,6 @@
 package com.app.base.di
 
 interface EnvironmentProvider {
-    /** The ad LTV tracker (the singleton's configHandler). */
-    fun provideConfigHandler(): Any
+    /** The ad LTV tracker (the singleton's adLtvTracker). */
+    fun provideAdLtvTracker(): Any
 }

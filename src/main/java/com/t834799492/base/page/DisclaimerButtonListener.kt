@@ -76,7 +76,7 @@ internal class DisclaimerButtonListener(
                     // AD schedule
                     AppGlobals.application.getIAdConfig().load()
                     // Obtain the injected config handler
-                    EntryPoints.get(activity.application, EnvironmentProvider::class.java).provideConfigHandler()
+                    EntryPoints.get(activity.application, EnvironmentProvider::class.java).provideAdLtvTracker()
                     activity.serviceConfig.refreshConfig(true)
                     // 播放广告
                     activity.iAdConfig.show(activity)

@@ -85,7 +85,7 @@ class NetworkLayerTest {
 
     @Test
     fun revenueAndFeedbackReachTheServer() {
-        val tracker = component.configHandler.get() as AdLtvTracker
+        val tracker = component.adLtvTracker.get() as AdLtvTracker
         await { tracker.storeConfigs.isNotEmpty() }
         tracker.uploadRevenue(0.25)
         await { server.uploads("store_revenue").isNotEmpty() }

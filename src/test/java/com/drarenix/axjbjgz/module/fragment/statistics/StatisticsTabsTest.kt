@@ -51,8 +51,8 @@ class StatisticsTabsTest {
     @Before
     fun storeRecords() {
         val component = EntryPoints.get(ApplicationProvider.getApplicationContext(), DebugFlagProvider::class.java)
-        val records = component.recordDao.get() as WorkRecordDao
-        val incomes = component.cacheDao.get() as MonthlyIncomeDaoImpl
+        val records = component.workRecordDao.get() as WorkRecordDao
+        val incomes = component.monthlyIncomeDao.get() as MonthlyIncomeDaoImpl
         fun store(day: Calendar, hours: Double, wage: String, overtime: Double, overtimeWage: String, income: Double) = runBlocking {
             records.insert(WorkRecordBean(type = 0, date = label(day), manHour = hours, hourlyWage = wage, overtimeHours = overtime, overtimeHourlyWage = overtimeWage))
             val last = (day.clone() as Calendar).apply { set(Calendar.DATE, getActualMaximum(Calendar.DATE)) }

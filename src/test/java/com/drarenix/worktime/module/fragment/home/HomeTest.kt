@@ -76,7 +76,7 @@ class HomeTest {
     @Test
     fun homeShowsTheMonthsRecordsAndOpensTheAddPageForTheSelectedDay() {
         val app = ApplicationProvider.getApplicationContext<StartTestApp>()
-        val dao = (app.generatedComponent() as DebugFlagProvider).recordDao.get() as WorkRecordDao
+        val dao = (app.generatedComponent() as DebugFlagProvider).workRecordDao.get() as WorkRecordDao
         runBlocking {
             dao.insert(WorkRecordBean(type = 0, date = day(10), manHour = 8.0, hourlyWage = "25", overtimeHours = 2.0,
                 overtimeHourlyWage = "37.5", notes = "早班", hourlyWageString = "25元/时", overtimeHourlyWageString = "37.5元/时"))
