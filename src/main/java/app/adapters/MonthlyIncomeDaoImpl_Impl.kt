@@ -17,13 +17,13 @@ class MonthlyIncomeDaoImpl_Impl(@JvmField val db: RoomDatabase) : MonthlyIncomeD
     @JvmField val deletionAdapter = EntityDeleteUpdateAdapter(db, 0)
     @JvmField val updateAdapter = EntityDeleteUpdateAdapter(db, 1)
 
-    override suspend fun delete(beans: MonthlyIncomeBean) { CoroutinesRoom.execute(db, true, MonthlyIncomeUpsert(this, beans)) }
+    override suspend fun delete(beans: MonthlyIncomeBean) { CoroutinesRoom.execute(db, true, MonthlyIncomeDeletion(this, beans)) }
 
     override suspend fun insert(beans: MonthlyIncomeBean): Long = CoroutinesRoom.execute(db, true, MonthlyIncomeInsert(this, beans))
 
     override suspend fun insert(beans: Array<MonthlyIncomeBean>): Array<Long> = CoroutinesRoom.execute(db, true, MonthlyIncomeArrayInsert(this, beans))
 
-    override suspend fun update(beans: MonthlyIncomeBean) { CoroutinesRoom.execute(db, true, MonthlyIncomeUpsertAlt(this, beans)) }
+    override suspend fun update(beans: MonthlyIncomeBean) { CoroutinesRoom.execute(db, true, MonthlyIncomeUpdate(this, beans)) }
 
     override suspend fun insert(beans: List<MonthlyIncomeBean>): List<Long> = CoroutinesRoom.execute(db, true, MonthlyIncomeListInsert(this, beans))
 

@@ -25,7 +25,7 @@ class PayrollDaoImpl_Impl(@JvmField val db: RoomDatabase) : PayrollDaoImpl {
 
     override suspend fun insert(beans: Array<PayrollBean>): Array<Long> = CoroutinesRoom.execute(db, true, PayrollArrayInsert(this, beans))
 
-    override suspend fun update(beans: PayrollBean) { CoroutinesRoom.execute(db, true, PayrollUpsert(this, beans)) }
+    override suspend fun update(beans: PayrollBean) { CoroutinesRoom.execute(db, true, PayrollUpdate(this, beans)) }
 
     override suspend fun insert(beans: List<PayrollBean>): List<Long> = CoroutinesRoom.execute(db, true, PayrollListInsert(this, beans))
 }

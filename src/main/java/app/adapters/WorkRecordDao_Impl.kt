@@ -27,7 +27,7 @@ class WorkRecordDao_Impl(@JvmField val db: RoomDatabase) : WorkRecordDao {
     override suspend fun insert(beans: Array<WorkRecordBean>): Array<Long> =
         CoroutinesRoom.execute(db, true, WorkRecordBatchInsertion(this, beans)) as Array<Long>
 
-    override suspend fun update(beans: WorkRecordBean) { CoroutinesRoom.execute(db, true, WorkRecordUpsert(this, beans)) }
+    override suspend fun update(beans: WorkRecordBean) { CoroutinesRoom.execute(db, true, WorkRecordUpdate(this, beans)) }
 
     override suspend fun insert(beans: List<WorkRecordBean>): List<Long> = CoroutinesRoom.execute(db, true, WorkRecordBulkInsert(this, beans))
 

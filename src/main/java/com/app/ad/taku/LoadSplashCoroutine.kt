@@ -9,6 +9,6 @@ internal suspend inline fun loadSplashCoroutine(activity: BaseSplashActivity, id
         val splashAd = ATSplashAd(activity, id, null, 5000)
         // Listener is attached before loadAd; nothing here resumes the continuation, so only that
         // listener ends the suspension.
-        splashAd.setAdListener(EditRecordSuspend(1, it, splashAd))
+        splashAd.setAdListener(SplashLoadListener(1, it, splashAd))
         splashAd.loadAd()
     }

@@ -38,10 +38,10 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
     @NonNull
     private final ListMenuItem mboundView4;
     // variables
-    private PageCommandClickListener mPagePrivacyPolicyAndroidViewViewOnClickListener;
-    private PageCommandClickListener2 mPagePersonalInfoListAndroidViewViewOnClickListener;
-    private PageCommandClickListener3 mPageUserAgreementAndroidViewViewOnClickListener;
-    private PageCommandClickListener4 mPageSdkListAndroidViewViewOnClickListener;
+    private PrivacyPolicyClickListener mPagePrivacyPolicyAndroidViewViewOnClickListener;
+    private PersonalInfoListClickListener mPagePersonalInfoListAndroidViewViewOnClickListener;
+    private UserAgreementClickListener mPageUserAgreementAndroidViewViewOnClickListener;
+    private SdkListClickListener mPageSdkListAndroidViewViewOnClickListener;
 
     public ActivityPrivacyListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -116,20 +116,20 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
             mDirtyFlags = 0;
         }
         AboutPage Page = mPage;
-        PageCommandClickListener PagePrivacyPolicyAndroidViewViewOnClickListener = null;
-        PageCommandClickListener2 PagePersonalInfoListAndroidViewViewOnClickListener = null;
-        PageCommandClickListener3 PageUserAgreementAndroidViewViewOnClickListener = null;
-        PageCommandClickListener4 PageSdkListAndroidViewViewOnClickListener = null;
+        PrivacyPolicyClickListener PagePrivacyPolicyAndroidViewViewOnClickListener = null;
+        PersonalInfoListClickListener PagePersonalInfoListAndroidViewViewOnClickListener = null;
+        UserAgreementClickListener PageUserAgreementAndroidViewViewOnClickListener = null;
+        SdkListClickListener PageSdkListAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (Page != null) {
-                    PagePrivacyPolicyAndroidViewViewOnClickListener = ((mPagePrivacyPolicyAndroidViewViewOnClickListener == null) ? (mPagePrivacyPolicyAndroidViewViewOnClickListener = new PageCommandClickListener()) : mPagePrivacyPolicyAndroidViewViewOnClickListener);
+                    PagePrivacyPolicyAndroidViewViewOnClickListener = ((mPagePrivacyPolicyAndroidViewViewOnClickListener == null) ? (mPagePrivacyPolicyAndroidViewViewOnClickListener = new PrivacyPolicyClickListener()) : mPagePrivacyPolicyAndroidViewViewOnClickListener);
                     PagePrivacyPolicyAndroidViewViewOnClickListener.appPage = Page;
-                    PagePersonalInfoListAndroidViewViewOnClickListener = ((mPagePersonalInfoListAndroidViewViewOnClickListener == null) ? (mPagePersonalInfoListAndroidViewViewOnClickListener = new PageCommandClickListener2()) : mPagePersonalInfoListAndroidViewViewOnClickListener);
+                    PagePersonalInfoListAndroidViewViewOnClickListener = ((mPagePersonalInfoListAndroidViewViewOnClickListener == null) ? (mPagePersonalInfoListAndroidViewViewOnClickListener = new PersonalInfoListClickListener()) : mPagePersonalInfoListAndroidViewViewOnClickListener);
                     PagePersonalInfoListAndroidViewViewOnClickListener.appPage = Page;
-                    PageUserAgreementAndroidViewViewOnClickListener = ((mPageUserAgreementAndroidViewViewOnClickListener == null) ? (mPageUserAgreementAndroidViewViewOnClickListener = new PageCommandClickListener3()) : mPageUserAgreementAndroidViewViewOnClickListener);
+                    PageUserAgreementAndroidViewViewOnClickListener = ((mPageUserAgreementAndroidViewViewOnClickListener == null) ? (mPageUserAgreementAndroidViewViewOnClickListener = new UserAgreementClickListener()) : mPageUserAgreementAndroidViewViewOnClickListener);
                     PageUserAgreementAndroidViewViewOnClickListener.appPage = Page;
-                    PageSdkListAndroidViewViewOnClickListener = ((mPageSdkListAndroidViewViewOnClickListener == null) ? (mPageSdkListAndroidViewViewOnClickListener = new PageCommandClickListener4()) : mPageSdkListAndroidViewViewOnClickListener);
+                    PageSdkListAndroidViewViewOnClickListener = ((mPageSdkListAndroidViewViewOnClickListener == null) ? (mPageSdkListAndroidViewViewOnClickListener = new SdkListClickListener()) : mPageSdkListAndroidViewViewOnClickListener);
                     PageSdkListAndroidViewViewOnClickListener.appPage = Page;
                 }
             ViewUtils.setOnClick(this.mboundView1, PagePrivacyPolicyAndroidViewViewOnClickListener);

@@ -7,13 +7,14 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Hands the bean to the DAO's deletion adapter in one transaction. call returns Unit.
+ * Runs the DAO's update adapter on the bean in one transaction. call returns Unit as the suspend
+ * result.
  */
-public final class MonthlyIncomeUpsert implements Callable<Object> {
+public final class MonthlyIncomeUpdate implements Callable<Object> {
   public final MonthlyIncomeDaoImpl_Impl dao;
   public final MonthlyIncomeBean bean;
 
-  public MonthlyIncomeUpsert(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean bean) {
+  public MonthlyIncomeUpdate(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean bean) {
     this.dao = dao;
     this.bean = bean;
   }
@@ -25,11 +26,10 @@ public final class MonthlyIncomeUpsert implements Callable<Object> {
   }
 
   public void execute() {
-    // Without setTransactionSuccessful, endTransaction discards the change. An exception from
-    // handle skips that call.
+    // If handle throws, endTransaction runs without success, so the change is discarded.
     dao.db.beginTransaction();
     try {
-      dao.deletionAdapter.handle(bean);
+      dao.updateAdapter.handle(bean);
       dao.db.setTransactionSuccessful();
     } finally {
       dao.db.endTransaction();

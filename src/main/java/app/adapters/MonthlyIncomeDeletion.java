@@ -7,14 +7,13 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs the DAO's update adapter on the bean in one transaction. call returns Unit as the suspend
- * result.
+ * Hands the bean to the DAO's deletion adapter in one transaction. call returns Unit.
  */
-public final class MonthlyIncomeUpsertAlt implements Callable<Object> {
+public final class MonthlyIncomeDeletion implements Callable<Object> {
   public final MonthlyIncomeDaoImpl_Impl dao;
   public final MonthlyIncomeBean bean;
 
-  public MonthlyIncomeUpsertAlt(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean bean) {
+  public MonthlyIncomeDeletion(final MonthlyIncomeDaoImpl_Impl dao,final MonthlyIncomeBean bean) {
     this.dao = dao;
     this.bean = bean;
   }
@@ -26,10 +25,11 @@ public final class MonthlyIncomeUpsertAlt implements Callable<Object> {
   }
 
   public void execute() {
-    // If handle throws, endTransaction runs without success, so the change is discarded.
+    // Without setTransactionSuccessful, endTransaction discards the change. An exception from
+    // handle skips that call.
     dao.db.beginTransaction();
     try {
-      dao.updateAdapter.handle(bean);
+      dao.deletionAdapter.handle(bean);
       dao.db.setTransactionSuccessful();
     } finally {
       dao.db.endTransaction();

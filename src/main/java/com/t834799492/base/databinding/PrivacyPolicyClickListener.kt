@@ -4,12 +4,11 @@ import android.view.View
 import com.app.base.page.AboutPage
 import app.openWebPage
 
-class PageCommandClickListener4 : View.OnClickListener {
+class PrivacyPolicyClickListener : View.OnClickListener {
     @JvmField
     var appPage: AboutPage? = null
 
     override fun onClick(v: View) {
-        val page = this.appPage
-        page!!.openWebPage(AboutPage.sdkListUrl)
+        appPage!!.openWebPage(AboutPage.privacyPolicyUrl)
     }
 }

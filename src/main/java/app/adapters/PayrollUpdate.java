@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * Passes the bean to the DAO's update adapter in one transaction. call returns Unit.
  */
-public final class PayrollUpsert implements Callable<Object> {
+public final class PayrollUpdate implements Callable<Object> {
   public final PayrollDaoImpl_Impl dao;
   public final PayrollBean bean;
 
-  public PayrollUpsert(final PayrollDaoImpl_Impl dao,final PayrollBean bean) {
+  public PayrollUpdate(final PayrollDaoImpl_Impl dao,final PayrollBean bean) {
     this.dao = dao;
     this.bean = bean;
   }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * Applies the DAO's update adapter to the bean in one transaction. call returns Unit.INSTANCE.
  */
-public final class WorkRecordUpsert implements Callable<Object> {
+public final class WorkRecordUpdate implements Callable<Object> {
   public final WorkRecordDao_Impl dao;
   public final WorkRecordBean bean;
 
-  public WorkRecordUpsert(final WorkRecordDao_Impl dao,final WorkRecordBean bean) {
+  public WorkRecordUpdate(final WorkRecordDao_Impl dao,final WorkRecordBean bean) {
     this.dao = dao;
     this.bean = bean;
   }

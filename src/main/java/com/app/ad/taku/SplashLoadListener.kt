@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Load listener of [loadSplashCoroutine]: resumes it with the ad once loaded, with null when no ad
  * comes or the load times out. Only the first of these ends the wait.
  */
-class EditRecordSuspend(
+class SplashLoadListener(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val cont: CancellableContinuation<ATSplashAd?>,
     private val splashAd: ATSplashAd
