@@ -88,17 +88,17 @@ class CallbackHub(
             throw OAIDException("IdsSupplier is null")
         } else {
             val proxy = idsSupplier as IdsServiceProxy
-            val obtain = Parcel.obtain()
-            val obtain2 = Parcel.obtain()
+            val data = Parcel.obtain()
+            val reply = Parcel.obtain()
             // Transaction 3 of the remote supplier returns the id as a string
             return try {
-                obtain.writeInterfaceToken("")
-                proxy.remote.transact(3, obtain, obtain2, 0)
-                obtain2.readException()
-                obtain2.readString()
+                data.writeInterfaceToken("")
+                proxy.remote.transact(3, data, reply, 0)
+                reply.readException()
+                reply.readString()
             } finally {
-                obtain2.recycle()
-                obtain.recycle()
+                reply.recycle()
+                data.recycle()
             }
         }
     }
@@ -128,13 +128,11 @@ class CallbackHub(
         lifecycle.onStart()
     }
 
-    override fun onAdImpressed(p0: ATNativeAdView?, p1: ATAdInfo?) {
-        val ltvManager = (Components.get(AppGlobals.getContext(), EnvironmentProvider::class.java) as DebugFlagProvider)
+    override fun onAdImpressed(view: ATNativeAdView?, adInfo: ATAdInfo?) {
+        val tracker = (Components.get(AppGlobals.getContext(), EnvironmentProvider::class.java) as DebugFlagProvider)
             .adLtvTracker.get() as AdLtvTracker
-        val info = p1!!
-        ltvManager.trackAdRevenue(info.ecpm)
-        val publisherRevenue: Number = info.publisherRevenue
-        ltvManager.uploadRevenue(publisherRevenue.toDouble())
+        tracker.trackAdRevenue(adInfo!!.ecpm)
+        tracker.uploadRevenue(adInfo.publisherRevenue)
     }
 
     override fun onAdVideoProgress(p0: ATNativeAdView?, p1: Int) {

@@ -67,12 +67,12 @@ object StatusBarHelper {
         if (version != null && version != "") {
             // Reflection flags are only used on system versions below 7
             try {
-                val p = Pattern.compile("")
-                val m = p.matcher(RomInfo.romVersion)
-                if (m.find()) {
-                    val mc = m.group()
-                    if (mc.length > 0) {
-                        val majorSp = mc.split("\\.".toRegex()).toTypedArray()
+                val pattern = Pattern.compile("")
+                val matcher = pattern.matcher(RomInfo.romVersion)
+                if (matcher.find()) {
+                    val match = matcher.group()
+                    if (match.length > 0) {
+                        val majorSp = match.split("\\.".toRegex()).toTypedArray()
                         if (majorSp.size >= 1) {
                             below7x = Integer.parseInt(majorSp[0]) < 7
                         }
@@ -111,20 +111,20 @@ object StatusBarHelper {
     fun setMiuiLightStatusBar(window: Window?, dark: Boolean): Boolean {
         var result = false
         if (window != null) {
-            val clazz: Class<*> = window.javaClass
+            val windowClass: Class<*> = window.javaClass
             try {
                 val layoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
                 val field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
                 val darkModeFlag = field.getInt(layoutParams)
-                val extraFlagField = clazz.getMethod(
+                val setExtraFlags = windowClass.getMethod(
                     "setExtraFlags",
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType
                 )
                 if (dark) {
-                    extraFlagField.invoke(window, darkModeFlag, darkModeFlag)
+                    setExtraFlags.invoke(window, darkModeFlag, darkModeFlag)
                 } else {
-                    extraFlagField.invoke(window, 0, darkModeFlag)
+                    setExtraFlags.invoke(window, 0, darkModeFlag)
                 }
                 result = true
             } catch (ignored: Exception) {

@@ -38,36 +38,36 @@ public final class RefundClickListener implements Function1 {
             }
             case 1: {
                 Bundle bundle = BundleKt.bundleOf(TuplesKt.to("way", "alipay"));
-                Context mContext = LifecycleOwnerExtKt.getContextOf(sheet);
-                Intent mIntent = new Intent(mContext, FragmentAttachActivity.class);
+                Context context = LifecycleOwnerExtKt.getContextOf(sheet);
+                Intent intent = new Intent(context, FragmentAttachActivity.class);
                 if (bundle == null) bundle = new Bundle();
                 // The host activity receives the page's class name under "fragmentClass", in the
                 // same extras as "way".
                 bundle.putSerializable("fragmentClass", RefundPage.class.getName());
-                mIntent.putExtras(bundle);
+                intent.putExtras(bundle);
                 // The intent is started from the sheet, so the sheet must still be attached when
                 // it is clicked.
-                sheet.startActivity(mIntent, null);
+                sheet.startActivity(intent, null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Bundle bundle = BundleKt.bundleOf(TuplesKt.to("way", "wechat"));
-                Context mContext = LifecycleOwnerExtKt.getContextOf(sheet);
-                Intent mIntent = new Intent(mContext, FragmentAttachActivity.class);
+                Context context = LifecycleOwnerExtKt.getContextOf(sheet);
+                Intent intent = new Intent(context, FragmentAttachActivity.class);
                 if (bundle == null) bundle = new Bundle();
                 bundle.putSerializable("fragmentClass", RefundPage.class.getName());
-                mIntent.putExtras(bundle);
-                sheet.startActivity(mIntent, null);
+                intent.putExtras(bundle);
+                sheet.startActivity(intent, null);
                 return Unit.INSTANCE;
             }
             default: {
                 Bundle bundle = BundleKt.bundleOf(TuplesKt.to("way", "card"));
-                Context mContext = LifecycleOwnerExtKt.getContextOf(sheet);
-                Intent mIntent = new Intent(mContext, FragmentAttachActivity.class);
+                Context context = LifecycleOwnerExtKt.getContextOf(sheet);
+                Intent intent = new Intent(context, FragmentAttachActivity.class);
                 if (bundle == null) bundle = new Bundle();
                 bundle.putSerializable("fragmentClass", RefundPage.class.getName());
-                mIntent.putExtras(bundle);
-                sheet.startActivity(mIntent, null);
+                intent.putExtras(bundle);
+                sheet.startActivity(intent, null);
                 return Unit.INSTANCE;
             }
         }

@@ -72,7 +72,7 @@ class AdLtvTracker(val baseApi: ApiService, val context: Context) {
     fun uploadRevenue(revenue: Double) {
         GlobalScope.launch {
             val storeId = getStoreID()
-            baseApi.uploadRivenue(
+            baseApi.uploadStoreRevenue(
                 postMapOf(
                     "storeId" to storeId,
                     "revenue" to revenue,

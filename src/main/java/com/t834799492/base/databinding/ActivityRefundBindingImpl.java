@@ -114,7 +114,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (Page != null) {
                     PageCopyAndroidViewViewOnClickListener = ((mPageCopyAndroidViewViewOnClickListener == null) ? (mPageCopyAndroidViewViewOnClickListener = new ClipboardCopyClickListener()) : mPageCopyAndroidViewViewOnClickListener);
-                    PageCopyAndroidViewViewOnClickListener.activity = Page;
+                    PageCopyAndroidViewViewOnClickListener.page = Page;
                 }
             ViewUtils.setOnClick(this.mboundView1, PageCopyAndroidViewViewOnClickListener);
         }

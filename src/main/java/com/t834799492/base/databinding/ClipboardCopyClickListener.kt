@@ -9,10 +9,10 @@ import com.app.base.page.RefundPage
 
 class ClipboardCopyClickListener : View.OnClickListener {
     @JvmField
-    var activity: RefundPage? = null
+    var page: RefundPage? = null
 
     override fun onClick(v: View) {
-        val page = this.activity!!
+        val page = this.page!!
         val textView = v as TextView
         val clipboard = page.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // only the last line of the text is copied

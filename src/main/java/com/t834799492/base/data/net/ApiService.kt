@@ -44,7 +44,7 @@ interface ApiService {
     suspend fun uploadCollections(@Body upload: StoreUpload): BaseBean<Any?>
 
     @POST("api/store/revenue")
-    suspend fun uploadRivenue(@Body revenue: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any?>
+    suspend fun uploadStoreRevenue(@Body revenue: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any?>
 
     @POST("api/revenues")
     suspend fun uploadRevenues(@Body revenues: Revenues): BaseBean<Any?>
