@@ -20,11 +20,11 @@ class FeedbackClickListener : View.OnClickListener {
      * extra, launched from the fragment with no options bundle.
      */
     override fun onClick(v: View) {
-        val contextOf_1: Context = fragment.getContextOf()
-        val intent = Intent(contextOf_1, FragmentAttachActivity::class.java)
-        val Extras = Bundle()
-        Extras.putSerializable("fragmentClass", "com.t834799492.base.page.FeedbackActivity")
-        intent.putExtras(Extras)
+        val context: Context = fragment.getContextOf()
+        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val extras = Bundle()
+        extras.putSerializable("fragmentClass", "com.t834799492.base.page.FeedbackActivity")
+        intent.putExtras(extras)
         fragment.startActivity(intent, null)
     }
 }

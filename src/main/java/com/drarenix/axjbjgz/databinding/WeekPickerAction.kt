@@ -3,7 +3,7 @@ package com.drarenix.axjbjgz.databinding
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarUtil
 import com.drarenix.axjbjgz.module.fragment.statistics.FragmentFactory
-import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsSelectCallback
+import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragmentCallback
 import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragment
 import com.drarenix.axjbjgz.utils.DialogBinder
 import com.dalrotix.viewx.data.DialogConfig
@@ -52,29 +52,29 @@ class WeekPickerAction : () -> Unit {
             }
 
             // The end date is the start plus 6 days, so each label spans Monday through Sunday.
-            var endCan = startCal
+            var endCal = startCal
             for (j in 0..5) {
-                endCan = CalendarUtil.getNextCalendar(endCan)
+                endCal = CalendarUtil.getNextCalendar(endCal)
             }
 
             val weekDatePeriodText = "%d年%d月%d日至%d年%d月%d日".format(
                 startCal.year,
                 startCal.month,
                 startCal.day,
-                endCan.year,
-                endCan.month,
-                endCan.day
+                endCal.year,
+                endCal.month,
+                endCal.day
             )
             data.add(weekDatePeriodText)
         }
 
 
         // The label currently shown is passed to the dialog so it can mark the matching entry.
-        val cur = fragment.requireBinding().tvWeekDate.text.toString()
+        val currentLabel = fragment.requireBinding().tvWeekDate.text.toString()
         val activity = fragment.requireActivity()
         val onCancel = FragmentFactory(4)
-        val onSure = StatisticsSelectCallback(fragment, 1)
-        val binder = DialogBinder(data, cur, onCancel, onSure)
+        val onSure = WeekFragmentCallback(fragment, 1)
+        val binder = DialogBinder(data, currentLabel, onCancel, onSure)
         val manager = activity.supportFragmentManager
         val config = DialogConfig()
         config.bindingClassName = DialogListShooseBinding::class.java.name

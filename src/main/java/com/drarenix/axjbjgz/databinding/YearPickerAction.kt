@@ -3,11 +3,11 @@ package com.drarenix.axjbjgz.databinding
 import com.drarenix.axjbjgz.data.bean.time_picker.Direction
 import com.drarenix.axjbjgz.data.bean.time_picker.TimeAccuracy
 import com.drarenix.axjbjgz.module.fragment.statistics.YearFragment
-import com.drarenix.axjbjgz.module.fragment.statistics.YearPickerSureListener
+import com.drarenix.axjbjgz.module.fragment.statistics.YearFragmentCallback
 import com.drarenix.axjbjgz.utils.DialogHelper
 
 /**
- * Shows a year-accuracy picker formatted as "yyyy"; the choice goes to YearPickerSureListener.
+ * Shows a year-accuracy picker formatted as "yyyy"; the choice goes to YearFragmentCallback.
  * fragment must be set and attached to an activity before invoking.
  */
 class YearPickerAction: () -> Unit {
@@ -15,6 +15,6 @@ class YearPickerAction: () -> Unit {
 
     override fun invoke() {
         DialogHelper.showTimeSelectDialog(fragment.requireActivity(),
-            TimeAccuracy.YEAR, Direction.ALL, "yyyy",YearPickerSureListener(fragment, 0))
+            TimeAccuracy.YEAR, Direction.ALL, "yyyy",YearFragmentCallback(fragment, 0))
     }
 }

@@ -22,10 +22,10 @@ class DateDialogClickListener(
                         // The pattern must match the text from CustomTimeRangeDialog.formatDate; M
                         // and d also accept unpadded numbers.
                         val fmt = SimpleDateFormat("yyyy年M月d日",Locale.getDefault())
-                        val s = fmt.parse(dialog.startDate)
-                        val e = fmt.parse(dialog.endDate)
+                        val start = fmt.parse(dialog.startDate)
+                        val end = fmt.parse(dialog.endDate)
                         // Equal dates pass.
-                        return !s.after(e)
+                        return !start.after(end)
                     } catch (e: Exception) {
                         return false
                     }

@@ -22,38 +22,38 @@ object DecimalInputUtils {
      * 删除光标前的一个字符，重新添加千分位分隔符，并自动处理光标
      */
     fun formatThousandsInput(holderView: View, editTextView: EditText) {
-        var i = editTextView.selectionStart
+        var cursor = editTextView.selectionStart
         val length = editTextView.text.length
         
         // Nothing to delete at the start of the text or in empty text.
-        if (i == 0 || length == 0) {
+        if (cursor == 0 || length == 0) {
             return
         }
 
         // 计算光标左侧的分隔符数量
-        val left = editTextView.text.subSequence(0, i).toString()
+        val left = editTextView.text.subSequence(0, cursor).toString()
         val leftNoSep = left.replace(groupingSeparator, "")
         // This counts the grouping separators left of the cursor. The cursor position is reduced
         // by this count later.
-        val lenBeforeChange = left.length - leftNoSep.length
+        val separatorsLeftOfCursor = left.length - leftNoSep.length
         // Separators are stripped before the last character is cut, so a cursor right after a
         // separator deletes the digit before it. For example, "1,234|" becomes "123".
         val leftTrimmed = leftNoSep.subSequence(0, leftNoSep.length - 1)
 
         // 构建处理后的字符串
-        val afterCursor = editTextView.text.subSequence(i, length).toString()
+        val afterCursor = editTextView.text.subSequence(cursor, length).toString()
         val prepared = leftTrimmed.toString() + afterCursor
 
         // 删除的是小数点时，统计其后连续数字的位数
-        val prevIndex = i - 1
+        val prevIndex = cursor - 1
         var decimalAfterCount = 0
         // Only when the deleted character is the decimal separator does the digit run after the
         // cursor count.
         if (editTextView.text[prevIndex] == decimalSeparator[0]) {
-            val str = editTextView.text
-            while (i < length && Character.isDigit(str[i])) {
+            val text = editTextView.text
+            while (cursor < length && Character.isDigit(text[cursor])) {
                 decimalAfterCount++
-                i++
+                cursor++
             }
             // More than 3 digits becomes count / 3 (7 becomes 2); 3 or fewer count as 0.
             if (decimalAfterCount > 3) decimalAfterCount /= 3 else decimalAfterCount = 0
@@ -70,7 +70,7 @@ object DecimalInputUtils {
         // 设置文本与光标位置
         editTextView.setText(formatted)
         // From "1,234|" with a 3-character result: 4 + 0 - 1 = 3, the end of the new text.
-        val position = prevIndex + finalChange - lenBeforeChange
+        val position = prevIndex + finalChange - separatorsLeftOfCursor
         // A position of zero or less becomes 0, so the selection is never negative.
         val finalPosition = if (position > 0) position else null
         editTextView.setSelection(finalPosition ?: 0)

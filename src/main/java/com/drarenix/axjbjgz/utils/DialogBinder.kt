@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import app.ui.dialog.ConfigDialogFragment
 import com.drarenix.axjbjgz.databinding.DialogListShooseBinding
 import com.drarenix.axjbjgz.module.fragment.statistics.FragmentFactory
-import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsSelectCallback
+import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragmentCallback
 
 /**
  * Fills the list dialog (dialog_list_shoose): [data] on the wheel with [current] selected; cancel
@@ -14,7 +14,7 @@ class DialogBinder(
     private val data: List<String>,
     private val current: String,
     private val onCancel: FragmentFactory,
-    private val onSure: StatisticsSelectCallback
+    private val onSure: WeekFragmentCallback
 ) : (ViewBinding, ConfigDialogFragment) -> Unit {
     override fun invoke(viewBinding: ViewBinding, dialog: ConfigDialogFragment) {
         val binding = viewBinding as DialogListShooseBinding

@@ -6,7 +6,7 @@ import com.drarenix.axjbjgz.databinding.DialogListShooseBinding;
 import com.drarenix.axjbjgz.databinding.DialogPayrollListBinding;
 import com.drarenix.axjbjgz.databinding.DialogSelectHourMinuteBinding;
 import com.drarenix.axjbjgz.module.fragment.home.tab.TimeSelectedCallback;
-import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsSelectCallback;
+import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragmentCallback;
 
 import app.ui.dialog.ConfigDialogFragment;
 
@@ -52,7 +52,7 @@ public final class PickerConfirmListener implements View.OnClickListener {
 
             default:
                 String statisticsResult = ((DialogListShooseBinding)this.second).wheelView.getCurrentItem().toString();
-                ((StatisticsSelectCallback)this.first).invoke(statisticsResult);
+                ((WeekFragmentCallback)this.first).invoke(statisticsResult);
                 dialog.dismiss();
         }
 

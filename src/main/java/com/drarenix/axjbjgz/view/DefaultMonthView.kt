@@ -26,7 +26,7 @@ class DefaultMonthView(context: Context) : MonthView(context) {
     /**
      * 事物圆点大小
      */
-    private var mRadio = 0f
+    private var mRadius = 0f
 
     /**
      * 用于绘制标记背景的画笔
@@ -71,12 +71,12 @@ class DefaultMonthView(context: Context) : MonthView(context) {
         mSchemeBasicPaint.color = -0x12acad
         mSchemeBasicPaint.isFakeBoldText = true
 
-        mRadio = dipToPx(getContext(), 7f).toFloat()
+        mRadius = dipToPx(getContext(), 7f).toFloat()
         mPadding = dipToPx(getContext(), 4f)
         val metrics: Paint.FontMetrics = mSchemeBasicPaint.getFontMetrics()
-        // Baseline that vertically centres the scheme text inside the circle of radius mRadio,
+        // Baseline that vertically centres the scheme text inside the circle of radius mRadius,
         // shifted down by 1dp.
-        mSchemeBaseLine = mRadio - metrics.descent + (metrics.bottom - metrics.top) / 2 + dipToPx(
+        mSchemeBaseLine = mRadius - metrics.descent + (metrics.bottom - metrics.top) / 2 + dipToPx(
             getContext(),
             1f
         )
@@ -155,14 +155,14 @@ class DefaultMonthView(context: Context) : MonthView(context) {
         // schemeColor.
         mSchemeBasicPaint.color = calendar.schemeColor
         canvas.drawCircle(
-            (x + mItemWidth - mPadding - mRadio / 2).toFloat(),
-            (y + mPadding + mRadio).toFloat(),
-            mRadio,
+            (x + mItemWidth - mPadding - mRadius / 2).toFloat(),
+            (y + mPadding + mRadius).toFloat(),
+            mRadius,
             mSchemeBasicPaint
         )
         canvas.drawText(
             calendar.scheme,
-            x + mItemWidth - mPadding - mRadio / 2f - getTextWidth(calendar.scheme) / 2f,
+            x + mItemWidth - mPadding - mRadius / 2f - getTextWidth(calendar.scheme) / 2f,
             y + mPadding + mSchemeBaseLine,
             mTextPaint
         )

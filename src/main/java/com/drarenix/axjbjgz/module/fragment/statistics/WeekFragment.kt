@@ -40,7 +40,7 @@ class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
             }
         }
         // Each update to weekList redraws the week's bar chart.
-        viewModel.weekList.observe(viewLifecycleOwner, FunctionObserver(StatisticsSelectCallback(this, 0)))
+        viewModel.weekList.observe(viewLifecycleOwner, FunctionObserver(WeekFragmentCallback(this, 0)))
 
         val weekRange = WeekRangeFormatter.getCurrentWeekRange()
         binding.tvWeekDate.text = weekRange

@@ -31,9 +31,9 @@ class WorkSummaryCallback(
         }
         when (kind) {
             0 -> {
-                val lData = viewModel.weekList
-                val sData = viewModel.weekTotal
-                val cData = viewModel.weekCount
+                val listData = viewModel.weekList
+                val totalData = viewModel.weekTotal
+                val countData = viewModel.weekCount
                 if (list.isNotEmpty()) {
                     // A day counts once if it has working or overtime hours; null hours throw
                     // here.
@@ -41,7 +41,7 @@ class WorkSummaryCallback(
                         .filter { rec ->
                             rec.manHour!! > 0 || rec.overtimeHours!! > 0
                         }.size
-                    cData.postValue(cnt)
+                    countData.postValue(cnt)
                     val normalIncome = list
                         .filter { it.manHour!! > 0 }
                         .sumOf { (it.hourlyWage?.toDouble() ?: 0.0) * (it.manHour!!) }
@@ -49,26 +49,26 @@ class WorkSummaryCallback(
                         .filter { it.overtimeHours!! > 0 }
                         .sumOf { (it.overtimeHourlyWage?.toDouble() ?: 0.0) * (it.overtimeHours!!) }
                     val total = normalIncome + overtimeSum
-                    sData.postValue(total)
-                    lData.postValue(list)
+                    totalData.postValue(total)
+                    listData.postValue(list)
                     return
                 } else {
-                    sData.postValue(0.0)
-                    cData.postValue(0)
-                    lData.postValue(emptyList())
+                    totalData.postValue(0.0)
+                    countData.postValue(0)
+                    listData.postValue(emptyList())
                     return
                 }
             }
             else -> {
-                val lData = viewModel.dayList
-                val sData = viewModel.dayTotal
-                val cData = viewModel.dayCount
+                val listData = viewModel.dayList
+                val totalData = viewModel.dayTotal
+                val countData = viewModel.dayCount
                 if (list.isNotEmpty()) {
                     val cnt = list
                         .filter { rec ->
                             rec.manHour!! > 0 || rec.overtimeHours!! > 0
                         }.size
-                    cData.postValue(cnt)
+                    countData.postValue(cnt)
                     val normalIncome = list
                         .filter { it.manHour!! > 0 }
                         .sumOf { (it.hourlyWage?.toDouble() ?: 0.0) * (it.manHour!!) }
@@ -76,13 +76,13 @@ class WorkSummaryCallback(
                         .filter { it.overtimeHours!! > 0 }
                         .sumOf { (it.overtimeHourlyWage?.toDouble() ?: 0.0) * (it.overtimeHours!!) }
                     val total = normalIncome + overtimeSum
-                    sData.postValue(total)
-                    lData.postValue(list)
+                    totalData.postValue(total)
+                    listData.postValue(list)
                     return
                 } else {
-                    cData.postValue(0)
-                    sData.postValue(0.0)
-                    lData.postValue(emptyList())
+                    countData.postValue(0)
+                    totalData.postValue(0.0)
+                    listData.postValue(emptyList())
                     return
                 }
             }

@@ -37,7 +37,7 @@ class YearFragment : Hilt_YearFragment<FragmentYearBinding>(){
 
 
         // Each update to yearList redraws the year's bar chart.
-        viewModel.yearList.observe(viewLifecycleOwner, FunctionObserver(YearPickerSureListener(this, 1)))
+        viewModel.yearList.observe(viewLifecycleOwner, FunctionObserver(YearFragmentCallback(this, 1)))
         // The current calendar year seeds both the label and the two loads, so the chart is filled
         // before any choice is made.
         val year = Calendar.getInstance().get(Calendar.YEAR)

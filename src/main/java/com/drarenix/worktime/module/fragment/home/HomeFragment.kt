@@ -55,15 +55,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
     StatusBarHelper.setStatusBarDarkMode(activity)
 
     // Runs on every return to this screen, so totals reflect records added in ManHourFragment.
-    loadRecordsForDate("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
+    loadMonthTotals("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
     viewModel.loadRecord("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月${viewModel.dayLabel.value}日")
   }
 
-  fun loadRecordsForDate(date: String) {
+  fun loadMonthTotals(month: String) {
     // A newer month key cancels this load, so totals come from the last key asked for.
     viewModel.launchJob(Dispatchers.IO, false, "loadRecordsForDate") {
       viewModel.workRecordDao
-        .queryByDate(date)
+        .queryByDate(month)
     }.success { records -> records as List<WorkRecordBean>
       viewModel.workHoursText.value = records.sumOf { it.manHour ?: 0.0 }.toString()
       viewModel.overtimeText.value = records.sumOf { it.overtimeHours ?: 0.0 }.toString()
@@ -88,12 +88,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
     // A change of year or month changes the month key, so both the month totals and the day record
     // are reloaded.
     viewModel.yearLabel.observe(viewLifecycleOwner) {
-      loadRecordsForDate("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
+      loadMonthTotals("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
       viewModel.loadRecord("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月${viewModel.dayLabel.value}日")
     }
 
     viewModel.monthLabel.observe(viewLifecycleOwner) {
-      loadRecordsForDate("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
+      loadMonthTotals("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月")
       viewModel.loadRecord("${viewModel.yearLabel.value}年${viewModel.monthLabel.value}月${viewModel.dayLabel.value}日")
     }
 

@@ -41,9 +41,9 @@ class HomeViewModel(
     fun loadRecord(date: String) {
         // The lookup runs asynchronously; results arrive only through onSuccess. A newer lookup
         // cancels this one, so a day's card is never overwritten by an earlier day's late result.
-        val allRecords = launchJob(Dispatchers.IO, false, "loadRecord") { workRecordDao.getAll() }
+        val task = launchJob(Dispatchers.IO, false, "loadRecord") { workRecordDao.getAll() }
         // The callback is set after the request is launched and runs with kind 0, this model and
         // the date.
-        allRecords.onSuccess = HomeCallback(0, this, date)
+        task.onSuccess = HomeCallback(0, this, date)
     }
 }

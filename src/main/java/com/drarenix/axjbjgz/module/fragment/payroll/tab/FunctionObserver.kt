@@ -3,8 +3,8 @@ package com.drarenix.axjbjgz.module.fragment.payroll.tab
 import androidx.lifecycle.Observer
 import com.drarenix.axjbjgz.module.fragment.payroll.ChartUpdater
 import com.drarenix.axjbjgz.module.fragment.statistics.MonthFragmentCallback
-import com.drarenix.axjbjgz.module.fragment.statistics.StatisticsSelectCallback
-import com.drarenix.axjbjgz.module.fragment.statistics.YearPickerSureListener
+import com.drarenix.axjbjgz.module.fragment.statistics.WeekFragmentCallback
+import com.drarenix.axjbjgz.module.fragment.statistics.YearFragmentCallback
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards to a function and compares equal by that function
@@ -21,11 +21,11 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
         this.function = function
     }
 
-    constructor(function: StatisticsSelectCallback) {
+    constructor(function: WeekFragmentCallback) {
         this.function = function
     }
 
-    constructor(function: YearPickerSureListener) {
+    constructor(function: YearFragmentCallback) {
         this.function = function
     }
 

@@ -7,7 +7,7 @@ import com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean
 import kotlinx.coroutines.launch
 import app.res.ColorRes
 
-class YearPickerSureListener(val fragment: YearFragment, val branch: Int)
+class YearFragmentCallback(val fragment: YearFragment, val branch: Int)
     : (Any?) -> Unit {
     override fun invoke(dataList: Any?) {
         when (branch) {
@@ -58,13 +58,13 @@ class YearPickerSureListener(val fragment: YearFragment, val branch: Int)
                             // entries的X轴用索引 i
                             var i = 0
                             val entries = ArrayList<BarEntry>()
-                            val fitIndex = ArrayList<String>()
+                            val xLabels = ArrayList<String>()
 
-                            // Bar index i and label fitIndex[i] come from the same pair, so each
+                            // Bar index i and label xLabels[i] come from the same pair, so each
                             // month label sits under its own bar.
                             monthlyIncomeDataList.forEach { (month, income) ->
                                 entries.add(BarEntry(i++.toFloat(), income.toFloat()))
-                                fitIndex.add(month)
+                                xLabels.add(month)
                             }
 
                             // 根据主题色设置颜色
@@ -92,7 +92,7 @@ class YearPickerSureListener(val fragment: YearFragment, val branch: Int)
                             val xAxis = fragment.binding.barChart.xAxis
                             xAxis.position = XAxisPosition.BOTTOM // 设置 x 轴标签位置为底部
 
-                            xAxis.valueFormatter = com.github.mikephil.charting.formatter.IndexAxisValueFormatter(fitIndex) // 使用格式化器显示月份
+                            xAxis.valueFormatter = com.github.mikephil.charting.formatter.IndexAxisValueFormatter(xLabels) // 使用格式化器显示月份
                             xAxis.granularity = 1f // 设置最小间隔为1个月
                             xAxis.isGranularityEnabled = true
                             fragment.binding.barChart.invalidate()

@@ -16,7 +16,7 @@ import java.util.Locale
  * Branch 0 takes the week's List<WorkRecordBean> and redraws the bar chart. Any other branch takes
  * a "start至end" string, shows it and reloads records for that range.
  */
-class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (Any?) -> Unit {
+class WeekFragmentCallback(val fragment: WeekFragment, val branch: Int) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
         when (branch) {
@@ -111,14 +111,14 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                     if (sortedSummedData.isNullOrEmpty()) {
                         fragment.binding.barChart.clear()
                     } else {
-                        // 把 sortedSummedData 转成 MPAndroidChart 的 entries 和 X轴标签 fitIndex
+                        // 把 sortedSummedData 转成 MPAndroidChart 的 entries 和 X轴标签 xLabels
                         // entries的X轴用索引 i，Y轴用 Float 类型的收入值
                         var i = 0
                         val entries = ArrayList<BarEntry>()
-                        val fitIndex = ArrayList<String>()
+                        val xLabels = ArrayList<String>()
 
                         // 解析日期得到星期几作为X轴标签
-                        // Bars and labels share index i, so fitIndex[i] is the weekday of bar i in
+                        // Bars and labels share index i, so xLabels[i] is the weekday of bar i in
                         // date order.
                         sortedSummedData.forEach { (date, value) ->
                             val inputDateFormat = "yyyy年M月d日"
@@ -139,7 +139,7 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                                 else -> ""
                             }
 
-                            fitIndex.add(actualWeekDay)
+                            xLabels.add(actualWeekDay)
                         }
 
                         // 根据主题色设置颜色
@@ -166,7 +166,7 @@ class StatisticsSelectCallback(val fragment: WeekFragment, val branch: Int) : (A
                         val xAxis = fragment.binding.barChart.xAxis
                         xAxis.position = XAxisPosition.BOTTOM // 设置 x 轴标签位置为底部
 
-                        xAxis.valueFormatter = com.github.mikephil.charting.formatter.IndexAxisValueFormatter(fitIndex) // 使用格式化器显示星期
+                        xAxis.valueFormatter = com.github.mikephil.charting.formatter.IndexAxisValueFormatter(xLabels) // 使用格式化器显示星期
                         xAxis.granularity = 1f // 设置最小间隔为1天
                         xAxis.isGranularityEnabled = true
                         fragment.binding.barChart.invalidate()
