@@ -265,7 +265,7 @@ object StatusBarHelper {
     fun makeStatusBarTransparent(activity: Activity) {
         val window = activity.window
         if (!(RomInfo.skipTransparentFlag.get() as Boolean) ||
-            Build.VERSION.SDK_INT >= 26
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
         ) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val decorView = window.decorView
@@ -288,7 +288,7 @@ object StatusBarHelper {
                 }
             }
             var sysUiVis = window.decorView.systemUiVisibility
-            sysUiVis = sysUiVis or 0x500
+            sysUiVis = sysUiVis or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             window.decorView.systemUiVisibility = sysUiVis
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

@@ -22,8 +22,8 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         //  dismiss 被调用
         dialog.dismiss();
-        // which == BUTTON_POSITIVE(-1) 才触发 onConfirm
-        if (which == -1) {
+        // which == BUTTON_POSITIVE 才触发 onConfirm
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             onConfirm.invoke();
         }
     }

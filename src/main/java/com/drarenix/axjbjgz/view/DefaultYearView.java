@@ -44,9 +44,8 @@ public class DefaultYearView extends YearView {
         String yearMonth = this.getContext().getResources().getStringArray(ArrayRes.month_string_array)[month - 1];
         Calendar calendar = Calendar.getInstance();
         boolean isCurrent;
-        // Calendar.YEAR is 1 and Calendar.MONTH is 2; Calendar months are 0-based, hence the +1 to
-        // compare with the 1-based month.
-        if (year == calendar.get(1) && month == calendar.get(2) + 1) {
+        // Calendar months are 0-based, hence the +1 to compare with the 1-based month.
+        if (year == calendar.get(Calendar.YEAR) && month == calendar.get(Calendar.MONTH) + 1) {
             isCurrent = true;
         } else {
             isCurrent = false;
@@ -65,7 +64,7 @@ public class DefaultYearView extends YearView {
             float radius = (float)this.dipToPx(this.getContext(), 4.0F);
             canvas.drawRoundRect(rect, radius, radius, mPaint);
             // -1 is opaque white, for contrast on the blue background.
-            this.mMonthTextPaint.setColor(-1);
+            this.mMonthTextPaint.setColor(Color.WHITE);
         } else {
             this.mMonthTextPaint.setColor(MONTH_TEXT_COLOR);
         }
@@ -101,15 +100,15 @@ public class DefaultYearView extends YearView {
             canvas.drawCircle((float)cx, (float)cy, (float)(this.mItemWidth / 2 - 2), mPaint);
             // mCurDayTextPaint is set to white here and never reset in this view, so later uses of
             // it also draw white.
-            this.mCurDayTextPaint.setColor(-1);
+            this.mCurDayTextPaint.setColor(Color.WHITE);
         }
 
         if (isSelected) {
             if (hasScheme) {
-                this.mSchemeTextPaint.setColor(-1);
+                this.mSchemeTextPaint.setColor(Color.WHITE);
                 canvas.drawText(String.valueOf(calendar.getDay()), (float)cx, baseLine, this.mSchemeTextPaint);
             } else {
-                this.mSelectTextPaint.setColor(-1);
+                this.mSelectTextPaint.setColor(Color.WHITE);
                 canvas.drawText(String.valueOf(calendar.getDay()), (float)cx, baseLine, this.mSelectTextPaint);
             }
         } else if (hasScheme) {

@@ -3,7 +3,6 @@ package com.drarenix.axjbjgz.module.fragment.statistics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import com.drarenix.axjbjgz.module.activity.main.MainActivity;
 import com.drarenix.worktime.module.fragment.home.HomeFragment;
 import com.drarenix.axjbjgz.module.fragment.mine.MineFragment;
 import com.drarenix.axjbjgz.module.fragment.payroll.PayrollFragment;
@@ -67,20 +66,15 @@ public final class FragmentFactory implements Function0 {
          case 8:
             return Transformations.map((LiveData) UserInfoHolder.getLiveData(), new ValueMapper(1));
          case 9: {
-            // reading the field makes sure MainActivity's statics are initialized
-            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new HomeFragment();
          }
          case 10: {
-            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new StatisticsFragment();
          }
          case 11: {
-            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new PayrollFragment();
          }
          default: {
-            int page = MainActivity.DEFAULT_TAB_INDEX;
             return new MineFragment();
          }
       }
