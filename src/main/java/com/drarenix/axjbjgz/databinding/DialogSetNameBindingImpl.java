@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,7 +67,7 @@ public class DialogSetNameBindingImpl extends DialogSetNameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the title; the same id goes to notifyPropertyChanged in setTitle.
-        if (8 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,10 +89,10 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.pape == variableId) {
             setPape((com.drarenix.axjbjgz.module.fragment.statistics.CustomFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
     }
     private boolean onChangeViewModelCustomWorkDays(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCustomWorkDays, int fieldId) {
         // Field id 0 means the LiveData value itself changed; anything else is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +148,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
         return false;
     }
     private boolean onChangeViewModelCustomWorkList(androidx.lifecycle.MutableLiveData<java.util.List<com.drarenix.axjbjgz.data.db.entity.WorkRecordBean>> ViewModelCustomWorkList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +157,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding  {
         return false;
     }
     private boolean onChangeViewModelCustomWorkSalary(androidx.lifecycle.MutableLiveData<java.lang.Double> ViewModelCustomWorkSalary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -299,9 +299,9 @@ class FragmentExtraSalaryBindingImpl : FragmentExtraSalaryBinding, OnClickCallba
      * Any other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (2 == variableId) {
+        if (BR.onClickAll == variableId) {
             setOnClickAll(variable as View.OnClickListener?)
-        } else if (4 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ExtraSalaryFragment?)
         } else {
             if (9 != variableId) {

@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding
 
+import com.drarenix.axjbjgz.BR
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -140,7 +142,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
      * LiveData value changed.
      */
     private fun onChangeViewModelMDay(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40
                 return true
@@ -150,7 +152,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMIsToday(data: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
                 return true
@@ -160,7 +162,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMMonth(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100
                 return true
@@ -170,7 +172,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMMonthlyOvertimeHours(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
                 return true
@@ -180,7 +182,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMMonthlySalary(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20
                 return true
@@ -190,7 +192,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMMonthlyWorkingHours(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80
                 return true
@@ -200,7 +202,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMSalary1(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10
                 return true
@@ -210,7 +212,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMSalary2(data: MutableLiveData<Double?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x200
                 return true
@@ -220,7 +222,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMSelectDateData(data: MutableLiveData<WorkRecordBean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
                 return true
@@ -230,7 +232,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     }
 
     private fun onChangeViewModelMYear(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
                 return true
@@ -584,9 +586,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickCallbackListener {
     @Override
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (9 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false

@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,10 +86,10 @@ public class FragmentManHourBindingImpl extends FragmentManHourBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: page, 9: viewModel
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.drarenix.worktime.module.fragment.home.manhour.ManHourFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.drarenix.worktime.module.fragment.home.manhour.ManHourViewModel) variable);
         }
         else {

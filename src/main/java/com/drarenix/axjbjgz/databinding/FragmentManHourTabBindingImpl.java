@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -309,7 +311,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 4 is the page and id 9 is the view model. Any other id returns false, and the caller
         // then knows this binding has no such variable.
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((ManHourTabFragment) variable);
         } else {
             if (9 != variableId) {
@@ -408,7 +410,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
     private boolean onChangeViewModelMAfternoonNapType2(MutableLiveData<String> data, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty. Any
         // other id is ignored. The same rule holds in every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -417,7 +419,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMAfternoonNapType3(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -426,7 +428,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMClosingTimeType2(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -435,7 +437,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMClosingTimeType3(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -444,7 +446,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMComputeType(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -453,7 +455,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMHourlyWage1(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -462,7 +464,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMHourlyWageType2(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -471,7 +473,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMHourlyWageType3(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -480,7 +482,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsAfternoonNap(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -489,7 +491,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsAfternoonNapType3(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -498,7 +500,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsOvertimeOnly(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -507,7 +509,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsSaveType1(MediatorLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -516,7 +518,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsSaveType2(MediatorLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -525,7 +527,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsSaveType3(MediatorLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -534,7 +536,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsSaveType4(MediatorLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -543,7 +545,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMIsWorkOvertime(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -552,7 +554,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMNotesType1(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -561,7 +563,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMNotesType2(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -570,7 +572,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMNotesType3(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -579,7 +581,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMNotesType4(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -588,7 +590,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMType(MutableLiveData<Integer> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -597,7 +599,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMWorkOverHourlyWage(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -606,7 +608,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMWorkOverTimeWorkingHours(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -615,7 +617,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMWorkingHours1(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -624,7 +626,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMWorkingHoursType2(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -633,7 +635,7 @@ public class FragmentManHourTabBindingImpl extends FragmentManHourTabBinding imp
         return false;
     }
     private boolean onChangeViewModelMWorkingHoursType3(MutableLiveData<String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,7 +105,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // Variable id 4 is the page; any other id or type is reported as unset, so the caller can
         // try elsewhere.
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.drarenix.axjbjgz.module.fragment.mine.MineFragment) variable);
         }
         else {

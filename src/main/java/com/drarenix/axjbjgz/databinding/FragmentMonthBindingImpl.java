@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,10 +90,10 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is the page and id 9 is the view model; any other id returns false.
-        if (5 == variableId) {
+        if (BR.pape == variableId) {
             setPape((com.drarenix.axjbjgz.module.fragment.statistics.MonthFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.drarenix.axjbjgz.module.fragment.statistics.StatisticsViewModel) variable);
         }
         else {
@@ -135,7 +137,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
     }
     private boolean onChangeViewModelMonthWorkSalary(androidx.lifecycle.MutableLiveData<java.lang.Double> ViewModelMonthWorkSalary, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +146,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
         return false;
     }
     private boolean onChangeViewModelMonthWorkList(androidx.lifecycle.MutableLiveData<java.util.List<com.drarenix.axjbjgz.data.db.entity.MonthlyIncomeBean>> ViewModelMonthWorkList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +155,7 @@ public class FragmentMonthBindingImpl extends FragmentMonthBinding {
         return false;
     }
     private boolean onChangeViewModelMonthWorkDays(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMonthWorkDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -60,7 +62,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (4 == variableId) {
+    if (BR.page == variableId) {
       setPage((StatisticsFragment) variable);
       return true;
     }

@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -81,9 +83,9 @@ public class FragmentWeekBindingImpl extends FragmentWeekBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (5 == variableId) {
+    if (BR.pape == variableId) {
       setPape((WeekFragment) variable);
-    } else if (9 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((StatisticsViewModel) variable);
     } else {
       return false;

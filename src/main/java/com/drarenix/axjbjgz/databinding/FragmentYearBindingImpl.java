@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -103,10 +105,10 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.pape == variableId) {
       setPape((YearFragment) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((StatisticsViewModel) variable);
     }
     else {
@@ -153,7 +155,7 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
   }
   private boolean onChangeViewModelYearWorkSalary(MutableLiveData<Double> ViewModelYearWorkSalary, int fieldId) {
     // Only fieldId 0, a whole-value change of the LiveData, marks the view dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -162,7 +164,7 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
     return false;
   }
   private boolean onChangeViewModelYearWorkDays(MutableLiveData<Integer> ViewModelYearWorkDays, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -171,7 +173,7 @@ public class FragmentYearBindingImpl extends FragmentYearBinding  {
     return false;
   }
   private boolean onChangeViewModelYearWorkList(MutableLiveData<List<MonthlyIncomeBean>> ViewModelYearWorkList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

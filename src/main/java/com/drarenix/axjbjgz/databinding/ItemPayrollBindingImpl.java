@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -81,7 +83,7 @@ public class ItemPayrollBindingImpl extends ItemPayrollBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 1 must match notifyPropertyChanged(1) in setItem; other ids are rejected.
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((PayrollBean) variable);
     }
     else {

@@ -1,5 +1,7 @@
 package com.drarenix.axjbjgz.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,7 +100,7 @@ public class KeyboardLayoutBindingImpl extends KeyboardLayoutBinding {
         boolean variableSet = true;
         // Variable id 2 is onClickAll; any other id returns false so the caller can try another
         // binding.
-        if (2 == variableId) {
+        if (BR.onClickAll == variableId) {
             // A variable that is not an OnClickListener throws ClassCastException here.
             setOnClickAll((android.view.View.OnClickListener) variable);
         }

@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,7 +72,7 @@ public class ActivityAppealBindingImpl extends ActivityAppealBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the page variable
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((AppealActivity) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding
 
+import com.drarenix.axjbjgz.BR
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -115,7 +117,7 @@ class ActivityCustomerServiceBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CustomerServicePage?)
         } else {
             variableSet = false

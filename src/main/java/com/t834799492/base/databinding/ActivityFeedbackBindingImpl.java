@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -83,7 +85,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the generated id of the vm variable; any other id is rejected by returning false.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((FeedbackViewModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     private boolean onChangeVmContent(androidx.lifecycle.MutableLiveData<java.lang.String> VmContent, int fieldId) {
         // Only fieldId 0 (a whole value change) marks the field dirty; other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +129,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         return false;
     }
     private boolean onChangeVmPhone(androidx.lifecycle.MutableLiveData<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

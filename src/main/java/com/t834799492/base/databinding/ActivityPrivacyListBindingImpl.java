@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -84,7 +86,7 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((AboutPage) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -77,7 +79,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((RefundPage) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -87,7 +89,7 @@ public class DialogChannelConfigBindingImpl extends DialogChannelConfigBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.page == variableId) {
             setPage((ChannelConfigViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class DialogChannelConfigBindingImpl extends DialogChannelConfigBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
                     }

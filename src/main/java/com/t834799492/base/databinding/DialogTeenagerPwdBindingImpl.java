@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +94,7 @@ public class DialogTeenagerPwdBindingImpl extends DialogTeenagerPwdBinding {
     }
     private boolean onChangeCommonUtilTeenagerPwd(androidx.lifecycle.MutableLiveData<java.lang.String> CommonUtilTeenagerPwd, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

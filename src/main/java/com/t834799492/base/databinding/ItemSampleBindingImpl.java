@@ -1,5 +1,7 @@
 package com.t834799492.base.databinding;
 
+import com.drarenix.axjbjgz.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,16 +62,16 @@ public class ItemSampleBindingImpl extends ItemSampleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 item, 6 position, 7 selectedItem
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             // For ids 1 and 7, a value that is not a String throws ClassCastException.
             setItem((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.position == variableId) {
             // Casting Object to int unboxes an Integer. Null throws NullPointerException, and any
             // other type throws ClassCastException.
             setPosition((int) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.selectedItem == variableId) {
             setSelectedItem((java.lang.String) variable);
         }
         else {
