@@ -2,6 +2,7 @@ package app.adapters;
 
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Update;
 
 import java.util.List;
@@ -20,13 +21,13 @@ public interface BaseDao {
   /**
    * Conflict strategy 1 is Room's REPLACE, so a row clashing on a key replaces the stored row.
    */
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   @Nullable Object insert(Object t, @NotNull Continuation<? super Long> continuation);
 
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   @Nullable Object insert(@NotNull Object[] ts, @NotNull Continuation<? super Long[]> continuation);
 
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   @Nullable Object insert(@NotNull List<Object> list,
       @NotNull Continuation<? super List<Long>> continuation);
 

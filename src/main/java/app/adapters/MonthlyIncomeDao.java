@@ -2,6 +2,7 @@ package app.adapters;
 
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Update;
 
 import java.util.List;
@@ -22,17 +23,17 @@ public abstract class MonthlyIncomeDao implements BaseDao {
   public abstract Object delete(Object t, @NotNull Continuation continuation);
 
   @Override
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   @Nullable
   public abstract Object insert(Object t, @NotNull Continuation continuation);
 
   @Override
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   @Nullable
   public abstract Object insert(@NotNull List list, @NotNull Continuation continuation);
 
   @Override
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   @Nullable
   public abstract Object insert(@NotNull Object[] ts, @NotNull Continuation continuation);
 
