@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.DisplayMetrics
-import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -180,7 +179,6 @@ class ConfigDialogFragment : BottomSheetDialogFragment() {
 
     private fun bindDefault(view: View) {
         // 如果需要更丰富的绑定逻辑，建议使用ViewBinding或自定义View
-        val bindings = SparseArray<View>()
 
 
     }

@@ -43,7 +43,6 @@ class ConfigFactory(val target: ComponentCallbacks, val kind: Int): Function0<An
             }
             else -> {
                 val activity: AppCompatActivity = target as MainActivity
-                val DEFAULT_TAB_INDEX = MainActivity.DEFAULT_TAB_INDEX
                 // Builds four tabs in fixed order; each takes its title, normal and selected icons
                 // and a FragmentFactory kind from 9 to 12.
                 return listOf(TabItem(

@@ -21,16 +21,14 @@ class TakuInterstitialListener : ATInterstitialAutoEventListener() {
      * Revenue is reported on show, so a shown ad counts even if never clicked or closed.
      */
     override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
-        // 上报通道
-        val channelCode = AppGlobals.CHANNEL_CODES
         // Looked up on every show from the singleton component.
-        val config = (EntryPoints.get(
+        val tracker = (EntryPoints.get(
             AppGlobals.getContext(),
             EnvironmentProvider::class.java
         ) as DebugFlagProvider).adLtvTracker.get() as AdLtvTracker
         // eCPM is tracked before publisher revenue is uploaded.
-        config.trackAdRevenue(atAdInfo.ecpm)
-        config.uploadRevenue(atAdInfo.publisherRevenue)
+        tracker.trackAdRevenue(atAdInfo.ecpm)
+        tracker.uploadRevenue(atAdInfo.publisherRevenue)
     }
 
     override fun onInterstitialAdVideoStart(atAdInfo: ATAdInfo?) {

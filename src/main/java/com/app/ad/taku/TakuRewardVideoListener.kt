@@ -21,16 +21,14 @@ class TakuRewardVideoListener : ATRewardVideoAutoEventListener() {
      * Revenue is reported at play start, so playback that fails or ends early is still counted.
      */
     override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo) {
-        // 上报通道
-        val channelCode = AppGlobals.CHANNEL_CODES
         // Looked up on every start from the singleton component.
-        val config = (EntryPoints.get(
+        val tracker = (EntryPoints.get(
             AppGlobals.getContext(),
             EnvironmentProvider::class.java
         ) as DebugFlagProvider).adLtvTracker.get() as AdLtvTracker
         // Upload comes before tracking here, the reverse of the interstitial listener.
-        config.uploadRevenue(atAdInfo.publisherRevenue)
-        config.trackAdRevenue(atAdInfo.ecpm)
+        tracker.uploadRevenue(atAdInfo.publisherRevenue)
+        tracker.trackAdRevenue(atAdInfo.ecpm)
     }
 
     override fun onReward(atAdInfo: ATAdInfo?) {

@@ -60,7 +60,6 @@ class ActivityCustomerServiceBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    val def = FragmentAttachActivity.DEFAULT_ID
                     val context = page.getContextOf()
                     val intent = Intent(context, FragmentAttachActivity::class.java)
                     intent.putExtras(Bundle().apply {
@@ -72,7 +71,6 @@ class ActivityCustomerServiceBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    val def = FragmentAttachActivity.DEFAULT_ID
                     val context = page.getContextOf()
                     val intent = Intent(context, FragmentAttachActivity::class.java)
                     intent.putExtras(Bundle().apply {
