@@ -44,7 +44,6 @@ public final class DismissClickListener implements View.OnClickListener {
             }
 
             default:
-                Unit unit = Unit.INSTANCE;
                 this.dialog.dismiss();
         }
 

@@ -88,7 +88,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseF
             injected = true;
             // The generated injector has nothing to inject; only the component type is checked.
             MineFragmentInjector injector = (MineFragmentInjector) generatedComponent();
-            MineFragment fragment = (MineFragment) this;
             injector.getClass();
         }
     }
@@ -104,7 +103,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseF
         if (!injected) {
             injected = true;
             MineFragmentInjector injector = (MineFragmentInjector) generatedComponent();
-            MineFragment fragment = (MineFragment) this;
             injector.getClass();
         }
     }

@@ -88,7 +88,6 @@ public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends
             injected = true;
             // The generated injector has nothing to inject; only the component type is checked.
             PayrollAddInjector injector = (PayrollAddInjector) generatedComponent();
-            PayrollAddFragment fragment = (PayrollAddFragment) this;
             injector.getClass();
         }
     }
@@ -104,7 +103,6 @@ public abstract class Hilt_PayrollAddFragment<T extends ViewDataBinding> extends
         if (!injected) {
             injected = true;
             PayrollAddInjector injector = (PayrollAddInjector) generatedComponent();
-            PayrollAddFragment fragment = (PayrollAddFragment) this;
             injector.getClass();
         }
     }

@@ -88,7 +88,6 @@ public abstract class Hilt_PayrollFragment<T extends ViewDataBinding> extends Ba
             injected = true;
             // The generated injector has nothing to inject; only the component type is checked.
             PayrollInjector injector = (PayrollInjector) generatedComponent();
-            PayrollFragment fragment = (PayrollFragment) this;
             injector.getClass();
         }
     }
@@ -104,7 +103,6 @@ public abstract class Hilt_PayrollFragment<T extends ViewDataBinding> extends Ba
         if (!injected) {
             injected = true;
             PayrollInjector injector = (PayrollInjector) generatedComponent();
-            PayrollFragment fragment = (PayrollFragment) this;
             injector.getClass();
         }
     }

@@ -34,10 +34,8 @@ class CustomFragment : Hilt_CustomFragment<FragmentCustomBinding>() {
             // Touch is disabled, so the chart cannot be zoomed, dragged or highlighted.
             setTouchEnabled(false)
             axisRight.isEnabled = false //不绘制右边轴
-            val xAxis = xAxis
             xAxis.position = XAxis.XAxisPosition.BOTTOM
             xAxis.setDrawGridLines(false)
-            val axisLeft = axisLeft
             axisLeft.labelCount = 10
             axisLeft.setDrawGridLines(false)
             // The observer is tied to viewLifecycleOwner, so updates stop once the view is

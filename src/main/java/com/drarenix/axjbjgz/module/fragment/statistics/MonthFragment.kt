@@ -36,10 +36,8 @@ class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding>() {
             // edge.
             setExtraBottomOffset(15f)
             axisRight.isEnabled = false //不绘制右边轴
-            val xAxis = xAxis
             xAxis.position = XAxis.XAxisPosition.BOTTOM
             xAxis.setDrawGridLines(false)
-            val axisLeft = axisLeft
             axisLeft.labelCount = 10
             axisLeft.setDrawGridLines(false)
             // The observer is bound to the view lifecycle, so it stops delivering once the view is

@@ -57,7 +57,6 @@ public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends B
         if (!injected) {
             injected = true;
             HomeComponent component = (HomeComponent) generatedComponent();
-            HomeFragment fragment = (HomeFragment) this;
             // getClass() only null-checks the component; no fields are set.
             component.getClass();
         }
@@ -70,7 +69,6 @@ public abstract class Hilt_HomeFragment<VB extends ViewDataBinding, VM extends B
         if (!injected) {
             injected = true;
             HomeComponent component = (HomeComponent) generatedComponent();
-            HomeFragment fragment = (HomeFragment) this;
             component.getClass();
         }
     }

@@ -88,7 +88,6 @@ public abstract class Hilt_ManHourTabFragment<T extends ViewDataBinding> extends
             injected = true;
             // The generated injector has nothing to inject; only the component type is checked.
             ManHourTabInjector injector = ((ManHourTabInjector) this.generatedComponent());
-            ManHourTabFragment fragment = (ManHourTabFragment) this;
             injector.getClass();
         }
     }
@@ -104,7 +103,6 @@ public abstract class Hilt_ManHourTabFragment<T extends ViewDataBinding> extends
         if (!injected) {
             injected = true;
             ManHourTabInjector injector = (ManHourTabInjector) this.generatedComponent();
-            ManHourTabFragment fragment = (ManHourTabFragment) this;
             injector.getClass();
         }
     }

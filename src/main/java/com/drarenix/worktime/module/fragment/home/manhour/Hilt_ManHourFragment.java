@@ -54,7 +54,6 @@ public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends Ba
         if (!injected) {
             injected = true;
             ManHourComponent component = (ManHourComponent) generatedComponent();
-            ManHourFragment fragment = (ManHourFragment) this;
             // getClass() just null-checks the component; no fields are injected.
             component.getClass();
         }
@@ -67,7 +66,6 @@ public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends Ba
         if (!injected) {
             injected = true;
             ManHourComponent component = (ManHourComponent) generatedComponent();
-            ManHourFragment fragment = (ManHourFragment) this;
             component.getClass();
         }
     }

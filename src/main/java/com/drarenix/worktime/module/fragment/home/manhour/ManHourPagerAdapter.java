@@ -14,7 +14,6 @@ import com.t834799492.base.base.BaseFragment;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.jvm.functions.Function0;
 
 // Pager adapter shared by the man-hour (0), payroll (1) and statistics (other) screens
 public final class ManHourPagerAdapter extends FragmentStateAdapter {
@@ -64,7 +63,7 @@ public final class ManHourPagerAdapter extends FragmentStateAdapter {
                 Pair[] pairs = new Pair[2];
                 // Read at page creation, so each page gets the date current then; null if the
                 // LiveData holds no value.
-                String addHourDate = (String) ((ManHourFragment) this.fragment).getViewModel().getAddHourDate().getValue();
+                String addHourDate = ((ManHourFragment) this.fragment).getViewModel().getAddHourDate().getValue();
                 Fragment tabFragment = new ManHourTabFragment();
                 pairs[0] = TuplesKt.to("INTENT_ADD_HOUR_TYPE", Integer.valueOf(position));
                 pairs[1] = TuplesKt.to("INTENT_ADD_HOUR_DATE", addHourDate);
@@ -73,7 +72,7 @@ public final class ManHourPagerAdapter extends FragmentStateAdapter {
                 break;
             default:
                 // Invokes the tab's factory, so every call builds a new fragment.
-                fragment = (Fragment) ((Function0) ((Pair) ((StatisticsFragment) this.fragment).tab.get(position)).getSecond()).invoke();
+                fragment = (Fragment) ((StatisticsFragment) this.fragment).tab.get(position).getSecond().invoke();
                 break;
         }
         return fragment;
