@@ -3,7 +3,6 @@ package app.callbacks
 import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
-import android.util.Log
 import androidx.fragment.app.FragmentManager
 import app.listener.Listener
 import app.listener.StatusBarHelper
@@ -53,7 +52,6 @@ class CallbackHub(
     }
 
     override fun handle(eventBus: Event) {
-        OAIDException("Unsupported")
         StatusBarHelper.cachedOaid = ""
     }
 
@@ -64,8 +62,6 @@ class CallbackHub(
             ByteBufferUtil.toFile(buf, file)
             true
         } catch (e: IOException) {
-            if (Log.isLoggable("GifEncoder", Log.WARN)) {
-            }
             false
         }
     }

@@ -12,13 +12,13 @@ class RevenueReportLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Rounds to three places half-up before upload, for example 0.0012345 becomes 0.001 and
         // 0.0025 becomes 0.003.
-        val evaluate =BigDecimal(publisherRevenue).setScale(
+        val roundedRevenue =BigDecimal(publisherRevenue).setScale(
             3,
             RoundingMode.HALF_UP,
         ).toDouble()
         try {
             tracker.baseApi.uploadRevenues(
-                Revenues(evaluate),
+                Revenues(roundedRevenue),
             )
         } catch (e: Throwable) {
             // a failed report is ignored

@@ -13,11 +13,11 @@ internal class SplashFlowCoroutine(private val activity: BaseSplashActivity) {
     suspend fun run(scope: ProducerScope<Int>) {
         // 取服务端请求的数据
         // request from cache.
-        val value = EncryptedPrefs.sp(activity)
+        val cachedApps = EncryptedPrefs.sp(activity)
             .getString("apps", null)
         // With a cached list, refresh in the background for the next launch; GlobalScope keeps
         // this running past the activity.
-        if (!value.isNullOrEmpty()) {
+        if (!cachedApps.isNullOrEmpty()) {
             // 后台请求，下次进来刷新
             GlobalScope.launch { fetchApps(activity) }
         } else { // No cache: wait for the request.

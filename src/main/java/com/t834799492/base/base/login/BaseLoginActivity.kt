@@ -58,7 +58,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
      */
     fun checkAgreement(invoke: () -> Unit) {
         if (!getAgreementView().isChecked) {
-            val inflate =
+            val agreementBinding =
                 DataBindingUtil.inflate<DialogLoginAgreementBinding>(
                     layoutInflater,
                     LayoutRes.dialog_login_agreement,
@@ -66,26 +66,25 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
                     false,
                 )
             val bottomSheet = QMUIBottomSheet(this, ThemeStyles.QMUI_BottomSheet)
-            val builder = bottomSheet
-            builder.addContentView(
-                inflate.root,
+            bottomSheet.addContentView(
+                agreementBinding.root,
                 ContentLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     gravity = Gravity.CENTER_HORIZONTAL
                 },
             )
-            inflate.content.text = createAgreementText("请")
-            inflate.content.movementMethod = LinkMovementMethod()
-            inflate.cancel.setOnClick {
+            agreementBinding.content.text = createAgreementText("请")
+            agreementBinding.content.movementMethod = LinkMovementMethod()
+            agreementBinding.cancel.setOnClick {
                 bottomSheet.dismiss()
             }
             // Checking the box before invoke means a repeat call from invoke skips the sheet
             // instead of opening a second one.
-            inflate.confirm.setOnClick {
+            agreementBinding.confirm.setOnClick {
                 getAgreementView().isChecked = true
                 bottomSheet.dismiss()
                 invoke()
             }
-            builder.show()
+            bottomSheet.show()
         } else {
             invoke()
         }

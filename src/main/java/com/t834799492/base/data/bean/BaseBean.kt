@@ -1,6 +1,6 @@
 package com.t834799492.base.data.bean
 
-data class BaseBean<t>(val code: Int, val message: String, val data: t) : IBaseBean {
+data class BaseBean<T>(val code: Int, val message: String, val data: T) : IBaseBean {
     override fun code(): Int {
         return code
     }
