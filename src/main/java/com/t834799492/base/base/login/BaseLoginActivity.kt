@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.resources.ThemeStyles
 import com.drarenix.axjbjgz.utils.ValueMapper
+import com.qmuiteam.qmui.layout.QMUIPriorityLinearLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.t834799492.base.base.BaseVmActivity
 import com.t834799492.base.data.net.ApiService
 import com.t834799492.base.databinding.DialogLoginAgreementBinding
-import e5.ContentLayoutParams
 import app.listener.setOnClick
 import app.res2.LayoutRes
 import com.t834799492.base.page.AgreementSpan
@@ -68,7 +68,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
             val bottomSheet = QMUIBottomSheet(this, ThemeStyles.QMUI_BottomSheet)
             bottomSheet.addContentView(
                 agreementBinding.root,
-                ContentLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+                QMUIPriorityLinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     gravity = Gravity.CENTER_HORIZONTAL
                 },
             )
