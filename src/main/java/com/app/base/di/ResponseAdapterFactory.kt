@@ -31,7 +31,7 @@ class ResponseAdapterFactory(@JvmField val mode: Int) : CallAdapter.Factory() {
                     return null
                 } else {
                     val responseType: Type = getParameterUpperBound(0, returnType as ParameterizedType)
-                    return com.google.gson.internal.f(1, responseType)
+                    return com.google.gson.internal.ResponseCallAdapter(1, responseType)
                 }
             }
             else -> {
@@ -43,10 +43,10 @@ class ResponseAdapterFactory(@JvmField val mode: Int) : CallAdapter.Factory() {
                 }
                 val innerType: Type = getParameterUpperBound(0, returnType)
                 if (getRawType(innerType) != Result::class.java) {
-                    return com.google.gson.internal.f(2, innerType)
+                    return com.google.gson.internal.ResponseCallAdapter(2, innerType)
                 } else {
                     val resultType: Type = getParameterUpperBound(0, innerType as ParameterizedType)
-                    return com.google.gson.internal.f(3, resultType)
+                    return com.google.gson.internal.ResponseCallAdapter(3, resultType)
                 }
             }
         }

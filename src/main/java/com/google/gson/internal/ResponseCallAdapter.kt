@@ -15,7 +15,7 @@ import retrofit2.CallAdapter
  * (the body is read as JsonObject and decrypted into [type]), mode 2 a Flow of the body
  * (null on failure), mode 3 a Flow of Result of the body.
  */
-class f(@JvmField val mode: Int, @JvmField val type: Type) : CallAdapter<Any?, Any?> {
+class ResponseCallAdapter(@JvmField val mode: Int, @JvmField val type: Type) : CallAdapter<Any?, Any?> {
     override fun responseType(): Type = if (mode == 1) JsonObject::class.java else type
 
     override fun adapt(call: Call<Any?>): Any? = when (mode) {
