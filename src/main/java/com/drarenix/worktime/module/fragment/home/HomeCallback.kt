@@ -27,8 +27,8 @@ class HomeCallback(
                 if (record != null) {
                     // Missing or unparsable wage counts as 0.0, so pay becomes zero; a null
                     // manHour gives zero pay as well.
-                    vm.wageTotal.value = record.manHour?.let { it * (record.hourlyWage?.toDoubleOrNull() ?: 0.0) } ?: 0.0
-                    vm.overtimeTotal.value = record.overtimeHours?.let { it * (record.overtimeHourlyWage?.toDoubleOrNull() ?: 0.0) } ?: 0.0
+                    vm.wageTotal.value = (record.manHour ?: 0.0) * (record.hourlyWage?.toDoubleOrNull() ?: 0.0)
+                    vm.overtimeTotal.value = (record.overtimeHours ?: 0.0) * (record.overtimeHourlyWage?.toDoubleOrNull() ?: 0.0)
                 }
             }
             else -> {

@@ -18,12 +18,7 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
         when (actionType) {
             0->{
                 paychecks as List<PayrollBean>
-                // Matching is by substring, and the entry with the longest name and wage text wins,
-                // the first in list order on a tie. For example,
-                // "白班 25" matches an entry named "白班" with hourlyWage "25", but also one with
-                // hourlyWage "5"; the "25" entry wins.
-                val wageBean = paychecks.filter { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
-                    .maxByOrNull { it.name.length + it.hourlyWage.length }
+                val wageBean = ManHourTabFragment.findPayrollBean(wageString, paychecks)
                 if (wageBean == null) {
                     com.bumptech.glide.d.showToast(fragment, "未找到匹配的基础薪资")
                     return
@@ -47,8 +42,7 @@ class ManHourCreateRecord(private val fragment: ManHourTabFragment,
             }
             else -> {
                 paychecks as List<PayrollBean>
-                val wageBean = paychecks.filter { wageString.contains(it.name) && wageString.contains(it.hourlyWage) }
-                    .maxByOrNull { it.name.length + it.hourlyWage.length }
+                val wageBean = ManHourTabFragment.findPayrollBean(wageString, paychecks)
                 if (wageBean == null) {
                     com.bumptech.glide.d.showToast(fragment, "未找到匹配的基础薪资")
                     return

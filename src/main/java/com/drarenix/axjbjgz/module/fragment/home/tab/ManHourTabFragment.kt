@@ -29,6 +29,11 @@ class ManHourTabFragment :
     val viewModel: WorkEntryViewModel by viewModels()
 
     companion object {
+        /**
+         * Matching is by substring, and the entry with the longest name and wage text wins, the
+         * first in list order on a tie. For example, "白班 25" matches an entry named "白班" with
+         * hourlyWage "25", but also one with hourlyWage "5"; the "25" entry wins.
+         */
         @JvmStatic
         fun findPayrollBean(value: String, list: List<PayrollBean>): PayrollBean? = list.filter { bean -> value.contains(bean.name) && value.contains(bean.hourlyWage) }
             .maxByOrNull { it.name.length + it.hourlyWage.length }

@@ -3,6 +3,7 @@ package com.drarenix.axjbjgz.module.fragment.payroll.tab
 import android.view.View
 import android.widget.Checkable
 import com.bumptech.glide.d
+import com.drarenix.axjbjgz.module.fragment.home.tab.ManHourTabFragment
 import com.drarenix.axjbjgz.data.bean.PayrollBean
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.t834799492.base.base.login.BaseLoginActivity
@@ -34,8 +35,7 @@ class AgreeClickListener(private val kind: Int, private val target: Any, private
         // A blank or non-numeric ratio falls back to 1.0, so wage 20 saves "20.0" and ratio 1.5
         // saves "30.0".
         val floatValue = requireActivity.extraViewModel.ratio.value?.toDoubleOrNull() ?: 1.0
-        val wageBean = it.filter { value.contains(it.name) && value.contains(it.hourlyWage) }
-            .maxByOrNull { it.name.length + it.hourlyWage.length }
+        val wageBean = ManHourTabFragment.findPayrollBean(value, it)
         if (wageBean != null) {
             val salary = wageBean.hourlyWage.toDouble() * floatValue
             with(ExtraSalaryFragment) { requireActivity.saveSalary(first as String, second as String, "$salary") }
