@@ -2,18 +2,18 @@ package com.app.base.util
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentDialog
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 
 fun LifecycleOwner.getActivityOf() :Activity {
     return when (this){
         is Fragment -> requireActivity()
         is Activity -> this
-        is ComponentDialog -> context as FragmentActivity
+        is ComponentDialog -> generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first()
         else -> runCatching {
             // The view lifecycle owner of a Fragment is an internal class, so it is detected by
             // name and its Fragment read through the private mFragment field.
@@ -32,7 +32,7 @@ fun LifecycleOwner.getActivityOf() :Activity {
 }
 
 /**
- * Same resolution order as getActivityOf, but a dialog yields its own context without any cast.
+ * Same resolution order as getActivityOf, but a dialog yields its own context, not the activity under it.
  */
 fun LifecycleOwner.getContextOf() : Context {
     return when  (this){

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.activity.ComponentDialog
 import androidx.test.core.app.ApplicationProvider
 import app.res.DebugFlagProvider
 import app.res2.IdRes
@@ -102,6 +103,9 @@ class AdLayerTest {
         // the interstitial closes after its time
         idle(3000)
         assertEquals(0, adsOver(content))
+        // a dialog owner: its context is a theme wrapper around the activity
+        app.adController().getInterstitial().show(ComponentDialog(main), "intent_ad_tab")
+        assertEquals(1, adsOver(content))
     }
 
     @Test
